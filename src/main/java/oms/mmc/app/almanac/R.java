@@ -1,0 +1,4 @@
+package oms.mmc.app.almanac;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package oms.mmc.fortunetelling.shengxiao;
+
+class EmptyHolder {
+}

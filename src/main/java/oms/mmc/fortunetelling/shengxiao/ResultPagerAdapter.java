@@ -1,0 +1,58 @@
+package oms.mmc.fortunetelling.shengxiao;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.x;
+import android.support.v4.view.ViewPager;
+
+class ResultPagerAdapter extends x implements ViewPager.OnPageChangeListener {
+
+    final ShengXiaoResult resultActivity;
+
+    public ResultPagerAdapter(ShengXiaoResult activity, FragmentManager fragmentManager) {
+        super(fragmentManager);
+        this.resultActivity = activity;
+    }
+
+    @Override
+    public Fragment a(int position) {
+        return resultActivity.fragments.get(position);
+    }
+
+    @Override
+    public int b() {
+        return resultActivity.fragments.size();
+    }
+
+    @Override
+    public void a_(int state) {
+    }
+
+    @Override
+    public void b_(int position) {
+        switch (position) {
+            case 0:
+                resultActivity.zhengtiRadio.setChecked(true);
+            	resultActivity.showPageImage(0);
+                break;
+            case 1:
+                resultActivity.liunianRadio.setChecked(true);
+            	resultActivity.showPageImage(1);
+
+                break;
+            case 2:
+                resultActivity.liuyueRadio.setChecked(true);
+            	resultActivity.showPageImage(2);
+                break;
+        }
+        
+        if (resultActivity.is2015) {
+            resultActivity.refreshPages();
+            resultActivity.is2015 = false;
+        }
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+}

@@ -1,0 +1,8 @@
+package oms.mmc.shengxiao.view;
+
+public interface OnItemSelectedListener {
+	/**
+	 * Receives the wheel and the index of the selected item.
+	 */
+	void onItemSelected(WheelViewImage wheel, int index);
+}
