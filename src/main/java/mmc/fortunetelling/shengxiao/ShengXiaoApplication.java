@@ -1,12 +1,12 @@
 package mmc.fortunetelling.shengxiao;
 
-import oms.mmc.app.MMCApplication;
+import oms.mmc.ShengXiaoBaseApplication;
 import oms.mmc.config.AppConfig;
 import oms.mmc.fu.core.module.handler.FuModuleHandler;
 import oms.mmc.fu.core.setup.FuCoreInitializer;
 import oms.mmc.shengxiao.util.ChannelHelper;
 
-public class ShengXiaoApplication extends MMCApplication {
+public class ShengXiaoApplication extends ShengXiaoBaseApplication {
 
     @Override
     public void onCreate() {

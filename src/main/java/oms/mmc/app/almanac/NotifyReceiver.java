@@ -24,7 +24,7 @@ import oms.mmc.app.almanac.view.AlmanacDay;
 import oms.mmc.app.almanac.view.AlmanacDayProvider;
 import oms.mmc.app.almanac.view.BaseAlmanacView;
 import oms.mmc.app.almanac.view.DayNote;
-import oms.mmc.log.LogUtil;
+import oms.mmc.util.LogUtil;
 
 public class NotifyReceiver extends BroadcastReceiver {
 	
@@ -32,7 +32,7 @@ public class NotifyReceiver extends BroadcastReceiver {
 	 * A layout resource id reused as a fixed notification id, so cancel and notify always address
 	 * the same single notification.
 	 */
-	private static final int NOTIFY_ID = R.layout.almanac_green_layout;
+	private static final int NOTIFY_ID = R$layout.almanac_green_layout;
 	
 	/**
 	 * 格式化下次通知时间
@@ -70,28 +70,28 @@ public class NotifyReceiver extends BroadcastReceiver {
 		AlmanacDay day = new AlmanacDayProvider(context).getAlmanacDay(c);
 		
 		int year = c.get(Calendar.YEAR), month = c.get(Calendar.MONTH) + 1, monthDay = c.get(Calendar.DAY_OF_MONTH);
-		String dateText = context.getString(R.string.almanac_calendar_year_month_day, year, month, monthDay), lunarDateText = day.getLunarDateText();
+		String dateText = context.getString(R$string.almanac_calendar_year_month_day, year, month, monthDay), lunarDateText = day.getLunarDateText();
 		
 		// 类型：0 节气，1 传统节日，2 国际节日
 		List<DayNote> dns = new ArrayList<DayNote>();
-		dns.addAll(day.getDayNotes());
+		dns.addAll(day.notes);
 		// Each note type stays unless its preference is switched off; type 0 is solar terms, 1
 		// traditional festivals, 2 international festivals.
-		if (!sp.getBoolean("enable_show_jieqi_day", true)) BaseAlmanacView.removeNotesOfType(dns.iterator(), 0);
-		if (!sp.getBoolean("enable_show_traditional_day", true)) BaseAlmanacView.removeNotesOfType(dns.iterator(), 1);
-		if (!sp.getBoolean("enable_show_international_day", true)) BaseAlmanacView.removeNotesOfType(dns.iterator(), 2);
+		if (!sp.getBoolean("enable_show_jieqi_day", true)) BaseAlmanacView.removeItemsOfType(dns.iterator(), 0);
+		if (!sp.getBoolean("enable_show_traditional_day", true)) BaseAlmanacView.removeItemsOfType(dns.iterator(), 1);
+		if (!sp.getBoolean("enable_show_international_day", true)) BaseAlmanacView.removeItemsOfType(dns.iterator(), 2);
 		Collections.sort(dns);
 		String fevText = "";
 		
 		if (dns.size() > 0) {
-			fevText = context.getString(R.string.almanac_notify_festival);
+			fevText = context.getString(R$string.almanac_notify_festival);
 			for (int i = 0; i < dns.size(); i++) {
 				DayNote dn = dns.get(i);
-				if (dn.type == 0) {
+				if (dn.kind == 0) {
 					// Solar-term names keep only their first two characters.
-					fevText += dn.name.substring(0, 2);
+					fevText += dn.text.substring(0, 2);
 				} else {
-					fevText += dn.name;
+					fevText += dn.text;
 				}
 				// The separator goes between names, never after the last one.
 				if (i != dns.size() - 1) {
@@ -131,24 +131,24 @@ public class NotifyReceiver extends BroadcastReceiver {
 		
 		// 通知
 		Notification notification = new Notification();
-		notification.contentView = new RemoteViews(context.getPackageName(), R.layout.almanac_notify_layout);
-		notification.contentView.setTextViewText(R.id.notify_date_text, dateText);
-		notification.contentView.setTextViewText(R.id.notify_lunar_date_text, lunarDateText);
-		notification.contentView.setTextViewText(R.id.notify_yi_text, day.getYi());
-		notification.contentView.setTextViewText(R.id.notify_ji_text, day.getJi());
-		notification.contentView.setTextViewText(R.id.notify_fev_text, fevText);
+		notification.contentView = new RemoteViews(context.getPackageName(), R$layout.almanac_notify_layout);
+		notification.contentView.setTextViewText(R$id.notify_date_text, dateText);
+		notification.contentView.setTextViewText(R$id.notify_lunar_date_text, lunarDateText);
+		notification.contentView.setTextViewText(R$id.notify_yi_text, day.getYi());
+		notification.contentView.setTextViewText(R$id.notify_ji_text, day.getJi());
+		notification.contentView.setTextViewText(R$id.notify_fev_text, fevText);
 		// An empty yi or ji text hides its whole row rather than showing an empty label.
 		if ("".equals(day.getYi())) {
-			notification.contentView.setViewVisibility(R.id.notify_yi_layout, View.GONE);
+			notification.contentView.setViewVisibility(R$id.notify_yi_layout, View.GONE);
 		}
 		if ("".equals(day.getJi())) {
-			notification.contentView.setViewVisibility(R.id.notify_ji_layout, View.GONE);
+			notification.contentView.setViewVisibility(R$id.notify_ji_layout, View.GONE);
 		}
 		notification.when = System.currentTimeMillis();
 		notification.flags = Notification.FLAG_AUTO_CANCEL;
 		if (icon != -1) {
 			notification.icon = icon;
-			notification.contentView.setImageViewResource(R.id.notify_icon_image, icon);
+			notification.contentView.setImageViewResource(R$id.notify_icon_image, icon);
 		}
 		notification.contentIntent = pendingIntent;
 		

@@ -26,7 +26,7 @@ public class YiJiDialog {
 
 	public YiJiDialog(Context c) {
 		context = c;
-		dialog = new Dialog(c, R.style.AnalysisDialog);
+		dialog = new Dialog(c, R$style.AnalysisDialog);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class YiJiDialog {
 		// analysis at the same index, so almanac_yiji_list and almanac_yiji_analysis must stay in
 		// the same order.
 		String[] srcArray = src.split(" ");
-		String[] analysisArray = context.getResources().getStringArray(R.array.almanac_yiji_analysis);
+		String[] analysisArray = context.getResources().getStringArray(R$array.almanac_yiji_analysis);
 		for (int i = 0; i < srcArray.length; i++) {
 			int index = yiJiList.indexOf(srcArray[i]);
 			if (index == -1) {
@@ -69,10 +69,10 @@ public class YiJiDialog {
 			return;
 
 		Resources res = context.getResources();
-		String xiong = res.getString(R.string.almanac_xiong);
-		String ji = res.getString(R.string.almanac_ji);
+		String xiong = res.getString(R$string.almanac_xiong);
+		String ji = res.getString(R$string.almanac_ji);
 
-		String[] shichens = context.getResources().getStringArray(R.array.oms_mmc_di_zhi);
+		String[] shichens = context.getResources().getStringArray(R$array.oms_mmc_di_zhi);
 		for (int i = 0; i < shichens.length; i++) {
 			// Branch i covers hours 2i-1 and 2i: i=0 gives 23:00~00:59, i=1 gives 01:00~02:59. e
 			// needs at least as many entries as the di-zhi array.
@@ -100,7 +100,7 @@ public class YiJiDialog {
 		// Loaded once and cached for the dialog's lifetime.
 		if (yiJiList == null) {
 			yiJiList = new ArrayList<String>();
-			for (String s : context.getResources().getStringArray(R.array.almanac_yiji_list)) {
+			for (String s : context.getResources().getStringArray(R$array.almanac_yiji_list)) {
 				yiJiList.add(s);
 			}
 		}
@@ -116,14 +116,14 @@ public class YiJiDialog {
 	public void showAnalysis(AlmanacDay almanacDay, int type) {
 		// The layout is inflated once and reused by later calls.
 		if (views == null) {
-			View view = LayoutInflater.from(context).inflate(R.layout.almanac_yiji_dialog_layout, null);
+			View view = LayoutInflater.from(context).inflate(R$layout.almanac_yiji_dialog_layout, null);
 			views = new YiJiDialog.DialogViewHolder();
-			views.analysisText = (TextView) view.findViewById(R.id.dialog_analysis_text);
-			views.titleText = (TextView) view.findViewById(R.id.dialog_title_text);
+			views.analysisText = (TextView) view.findViewById(R$id.dialog_analysis_text);
+			views.titleText = (TextView) view.findViewById(R$id.dialog_title_text);
 			dialog.setContentView(view);
 		}
 
-		int color = context.getResources().getColor(almanacDay.redDay ? R.color.almanac_red : R.color.almanac_green);
+		int color = context.getResources().getColor(almanacDay.isRedDay ? R$color.almanac_red : R$color.almanac_green);
 		views.titleText.setTextColor(color);
 		views.analysisText.setTextColor(color);
 
@@ -134,13 +134,13 @@ public class YiJiDialog {
 		// show the analysis of yi/ji or of the hours
 		if (type == 0) {
 			appendAnalysis(views.analysisText, almanacDay.getYi());
-			views.titleText.setText(R.string.almanac_huangli_yi_title);
+			views.titleText.setText(R$string.almanac_huangli_yi_title);
 		} else if (type == 1) {
 			appendAnalysis(views.analysisText, almanacDay.getJi());
-			views.titleText.setText(R.string.almanac_huangli_ji_title);
+			views.titleText.setText(R$string.almanac_huangli_ji_title);
 		} else if (type == 2) {
 			appendHours(views.analysisText, almanacDay.getHourLuck());
-			views.titleText.setText(R.string.almanac_huangli_shichen);
+			views.titleText.setText(R$string.almanac_huangli_shichen);
 		}
 	}
 

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import oms.mmc.app.almanac.view.AlmanacContainerView;
 import oms.mmc.app.almanac.view.AlmanacDay;
 import oms.mmc.app.almanac.view.AlmanacDayProvider;
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$string;
 
 /**
  * 黄历信息加载线程
@@ -28,11 +28,11 @@ class AlmanacLoader implements Runnable {
         AlmanacDay almanac = almanacDayProvider.getAlmanacDay(Calendar.getInstance());
         HuangLiFactory.init(firstActivity.getApplicationContext());
         // 简繁体类型
-        int textType = Integer.parseInt(firstActivity.getResources().getString(R.string.jianfanti));
+        int textType = Integer.parseInt(firstActivity.getResources().getString(R$string.jianfanti));
         HuangLi huangli = HuangLiFactory.create(textType, new AssetStreamProvider(this)).getHuangLi(
                 Calendar.getInstance());
         firstActivity.almanacHelper = new AlmanacContainerView(firstActivity);
-        firstActivity.almanacHelper.setData(almanac, huangli);
+        firstActivity.almanacHelper.bind(almanac, huangli);
         firstActivity.almanacHelper.setFocusable(false);
         firstActivity.handler.sendEmptyMessage(12);
     }

@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.shengxiao;
 
 import android.view.View;
 
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
 
 class GuideCloseListener implements View.OnClickListener {
 
@@ -14,6 +14,6 @@ class GuideCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mainActivity.findViewById(R.id.Layout_guide).setVisibility(View.GONE);
+        mainActivity.findViewById(R$id.Layout_guide).setVisibility(View.GONE);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
 
 class LoadingHandler extends Handler {
 
@@ -18,7 +18,7 @@ class LoadingHandler extends Handler {
     public void handleMessage(Message message) {
         if (message.what == 12) {
             if (!firstActivity.isFinishing()) {
-                firstActivity.findViewById(R.id.sxyc_loading).setVisibility(View.GONE);
+                firstActivity.findViewById(R$id.sxyc_loading).setVisibility(View.GONE);
                 firstActivity.almanacLayout.addView(firstActivity.almanacHelper);
             }
         }

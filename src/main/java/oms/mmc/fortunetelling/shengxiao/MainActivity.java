@@ -59,7 +59,7 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 			preferences.edit().putBoolean("fisrt", true).commit();
 		}
 		findViewById(R$id.Layout_guide).setOnClickListener(
-				new WheelClickListener(this));
+				new GuideCloseListener(this));
 		benMingButton = (Button) findViewById(R$id.main_btn_benmingfo);
 		peiDuiButton = (Button) findViewById(R$id.main_btn_peidui);
 		masterButton = (Button) findViewById(R$id.main_btn_master);
@@ -74,7 +74,7 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 		peiDuiButton.setOnClickListener(this);
 		masterButton.setOnClickListener(this);
 		rotateGroup
-				.setOnCheckedChangeListener(new WheelCheckedChangeListener(this));
+				.setOnCheckedChangeListener(new YearToggleListener(this));
 		radio2016.setChecked(true);
 	}
 
@@ -87,10 +87,10 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 		}
 		Intent intent = new Intent(this, ShengXiaoResult.class);
 
-		intent.putExtra("", rotateImage.getShengXiaoIndex() + 1);
+		intent.putExtra("shengxiao_index", rotateImage.getShengXiaoIndex() + 1);
 		LogUtil.log("====index===" + rotateImage.getShengXiaoIndex()
 				+ "1");
-		intent.putExtra("", flagSelected);
+		intent.putExtra("is_2015", flagSelected);
 		startActivity(intent);
 	}
 
@@ -102,7 +102,7 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 			Intent j = new Intent(this, FyChoiceActivity.class);
 			startActivity(j);
 		} else if (v == peiDuiButton) {
-			if (ShengXiaoUtils.isEnabled(this)) {
+			if (ShengXiaoUtils.isFeatureEnabled(this)) {
 				((ShengXiaoBaseApplication) getApplication()).launchFeature();
 			} else {
 				LaunchHelper.launch(this);

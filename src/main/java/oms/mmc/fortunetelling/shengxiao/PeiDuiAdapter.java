@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
+import oms.mmc.independent_gm.fate.snakeyear.R$layout;
 import oms.mmc.widget.adapter.ItemViewAdapter;
 
 class PeiDuiAdapter implements ItemViewAdapter {
@@ -24,10 +25,10 @@ class PeiDuiAdapter implements ItemViewAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = peiDuiActivity.getLayoutInflater().inflate(R.layout.sxyc_shengxiao_peidui_item, null);
+            convertView = peiDuiActivity.getLayoutInflater().inflate(R$layout.sxyc_shengxiao_peidui_item, null);
         }
         
-        ImageView iv = (ImageView) convertView.findViewById(R.id.peidui_item);
+        ImageView iv = (ImageView) convertView.findViewById(R$id.peidui_item);
         iv.setImageResource(peiDuiActivity.selections[position]);
         return convertView;
     }

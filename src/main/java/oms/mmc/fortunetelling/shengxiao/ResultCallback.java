@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.shengxiao;
 
 import android.widget.Toast;
 
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$string;
 import oms.mmc.shengxiao.payment.SyncCallback;
 
 /**
@@ -23,7 +23,7 @@ class ResultCallback implements SyncCallback {
      */
     @Override
     public void onSyncSuccess() {
-        Toast.makeText(resultActivity.getActivity(), resultActivity.getString(R.string.ziwei_re_hini),
+        Toast.makeText(resultActivity.getActivity(), resultActivity.getString(R$string.ziwei_re_hini),
                 Toast.LENGTH_LONG).show();
         if (resultActivity.viewPager.getCurrentItem() == 2
                 || resultActivity.viewPager.getCurrentItem() == 1) { // 当前在第二或第三页时立即刷新，否则等切换页面时再刷新
@@ -40,7 +40,7 @@ class ResultCallback implements SyncCallback {
      */
     @Override
     public void onSyncFailure() {
-        Toast.makeText(resultActivity.getActivity(), resultActivity.getString(R.string.ziwei_re_erro),
+        Toast.makeText(resultActivity.getActivity(), resultActivity.getString(R$string.ziwei_re_erro),
                 Toast.LENGTH_LONG).show();
     }
 }

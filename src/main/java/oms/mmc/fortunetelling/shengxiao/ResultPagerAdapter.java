@@ -2,10 +2,10 @@ package oms.mmc.fortunetelling.shengxiao;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.x;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
-class ResultPagerAdapter extends x implements ViewPager.OnPageChangeListener {
+class ResultPagerAdapter extends FragmentPagerAdapter implements ViewPager.OnPageChangeListener {
 
     final ShengXiaoResult resultActivity;
 
@@ -15,21 +15,21 @@ class ResultPagerAdapter extends x implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return resultActivity.fragments.get(position);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return resultActivity.fragments.size();
     }
 
     @Override
-    public void a_(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void b_(int position) {
+    public void onPageSelected(int position) {
         switch (position) {
             case 0:
                 resultActivity.zhengtiRadio.setChecked(true);

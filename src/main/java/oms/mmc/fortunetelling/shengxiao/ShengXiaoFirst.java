@@ -77,7 +77,7 @@ public class ShengXiaoFirst extends BaseMMCFragmentActivity implements
 			openActivity(MasterActivity.class);
 		} else if (v == ziWeiButton) {
 			logEvent("");
-			if (ShengXiaoUtils.isEnabled(this)) {
+			if (ShengXiaoUtils.isFeatureEnabled(this)) {
 				((ShengXiaoBaseApplication) getApplication()).launchFeature();
 			} else {
 				LaunchHelper.launch(this);
@@ -95,7 +95,7 @@ public class ShengXiaoFirst extends BaseMMCFragmentActivity implements
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		if (ShengXiaoUtils.isEnabled(this)) {
+		if (ShengXiaoUtils.isFeatureEnabled(this)) {
 			setVerifyEnabled(true);
 			startVerify();
 		}

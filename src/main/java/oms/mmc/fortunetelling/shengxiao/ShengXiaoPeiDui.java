@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import oms.mmc.app.fragment.BaseMMCFragmentActivity;
+import oms.mmc.independent_gm.fate.snakeyear.R$drawable;
 import oms.mmc.independent_gm.fate.snakeyear.R$id;
 import oms.mmc.independent_gm.fate.snakeyear.R$layout;
 import oms.mmc.independent_gm.fate.snakeyear.R$string;
@@ -18,7 +19,11 @@ public class ShengXiaoPeiDui extends BaseMMCFragmentActivity {
 	WheelViewImage wheelTwo;
 	PeiDuiAdapter wheelAdapter;
 
-	int selections[] = new int[0];
+	int selections[] = new int[] { R$drawable.sxyc_list_hou, R$drawable.sxyc_list_yang,
+			R$drawable.sxyc_list_ma, R$drawable.sxyc_list_she, R$drawable.sxyc_list_long,
+			R$drawable.sxyc_list_tu, R$drawable.sxyc_list_hu, R$drawable.sxyc_list_niu,
+			R$drawable.sxyc_list_shu, R$drawable.sxyc_list_zhu, R$drawable.sxyc_list_gou,
+			R$drawable.sxyc_list_ji };
 
 	@Override
 	protected void setupTopTitle(TextView tv) {

@@ -20,9 +20,11 @@ import oms.mmc.app.fragment.BaseMMCFragmentActivity;
 import oms.mmc.fragment.LiunianFragment;
 import oms.mmc.fragment.LiuyueFragment;
 import oms.mmc.fragment.ZhengtiFragment;
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
+import oms.mmc.independent_gm.fate.snakeyear.R$layout;
+import oms.mmc.independent_gm.fate.snakeyear.R$string;
 import oms.mmc.shengxiao.payment.ShengXiaoPayHelper;
-import oms.mmc.shengxiao.view.TopBarHelper;
+import oms.mmc.shengxiao.view.TopBarButtons;
 import oms.mmc.widget.MMCBottomBarView;
 import oms.mmc.widget.MMCTopBarView;
 
@@ -52,41 +54,41 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		setContentView(R.layout.sxyc_result);
+		setContentView(R$layout.sxyc_result);
 		
 		setFeatureEnabled(false);
 		helper = (ShengXiaoPayHelper) ((MMCApplication) getActivity().getApplication()).getHelperProvider().createHelper(getActivity());
 		helper.onCreate(savedInstanceState);
 
-		radioGroup = (RadioGroup) findViewById(R.id.rg_shengxiao_result);
-		liunianRadio = (RadioButton) findViewById(R.id.sxyc_btn_shengxiao_liunian);
-		zhengtiRadio = (RadioButton) findViewById(R.id.sxyc_btn_shengxiao_zhengti);
-		liuyueRadio = (RadioButton) findViewById(R.id.sxyc_btn_shengxiao_liuyue);
+		radioGroup = (RadioGroup) findViewById(R$id.rg_shengxiao_result);
+		liunianRadio = (RadioButton) findViewById(R$id.sxyc_btn_shengxiao_liunian);
+		zhengtiRadio = (RadioButton) findViewById(R$id.sxyc_btn_shengxiao_zhengti);
+		liuyueRadio = (RadioButton) findViewById(R$id.sxyc_btn_shengxiao_liuyue);
 		
-		imageOne = (ImageView) findViewById(R.id.image_reslut_one);
-		imageTwo = (ImageView) findViewById(R.id.image_reslut_two);
-		imageThree = (ImageView) findViewById(R.id.image_reslut_three);
+		imageOne = (ImageView) findViewById(R$id.image_reslut_one);
+		imageTwo = (ImageView) findViewById(R$id.image_reslut_two);
+		imageThree = (ImageView) findViewById(R$id.image_reslut_three);
 		// Intent
 		Intent intent = getIntent();
-		int key = intent.getIntExtra("", 0);
-		is2015Intent = intent.getBooleanExtra("", true);
+		int key = intent.getIntExtra("shengxiao_index", 0);
+		is2015Intent = intent.getBooleanExtra("is_2015", true);
 		
 		extraBundle = new Bundle();
-		extraBundle.putInt("", key);
-		extraBundle.putBoolean("", is2015Intent);
+		extraBundle.putInt("shengxiao_index", key);
+		extraBundle.putBoolean("is_2015", is2015Intent);
 
 		LiunianFragment shengxiaoLiuyue = new LiunianFragment();
-		shengxiaoLiuyue.b(extraBundle);
+		shengxiaoLiuyue.setArguments(extraBundle);
 		ZhengtiFragment shengxiaoZhengti = new ZhengtiFragment();
-		shengxiaoZhengti.b(extraBundle);
+		shengxiaoZhengti.setArguments(extraBundle);
 		LiuyueFragment shengxiaoLiunian = new LiuyueFragment();
-		shengxiaoLiunian.b(extraBundle);
+		shengxiaoLiunian.setArguments(extraBundle);
 
 		fragments.add(shengxiaoZhengti);
 		fragments.add(shengxiaoLiuyue);
 		fragments.add(shengxiaoLiunian);
 
-		viewPager = (ViewPager) findViewById(R.id.sxyc_result_viewpager);
+		viewPager = (ViewPager) findViewById(R$id.sxyc_result_viewpager);
 		pagerAdapter = new ResultPagerAdapter(this, getSupportFragmentManager());
 		viewPager.setAdapter(pagerAdapter);
 		viewPager.setOnPageChangeListener(pagerAdapter);
@@ -97,9 +99,9 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 
 	private void updateZhengtiText() {
 		Intent intent = getIntent();
-		boolean is2015 = intent.getBooleanExtra("", true);
-		String sxyc_shengxiao_yuncheng_norm = getString(R.string.sxyc_shengxiao_yuncheng);
-		String sxyc_shengxiao_yuncheng = is2015 ? getString(R.string.sxyc_shengxiao_yuncheng_2015) : sxyc_shengxiao_yuncheng_norm;
+		boolean is2015 = intent.getBooleanExtra("is_2015", true);
+		String sxyc_shengxiao_yuncheng_norm = getString(R$string.sxyc_shengxiao_yuncheng);
+		String sxyc_shengxiao_yuncheng = is2015 ? getString(R$string.sxyc_shengxiao_yuncheng_2015) : sxyc_shengxiao_yuncheng_norm;
 		zhengtiRadio.setText(sxyc_shengxiao_yuncheng);
 	}
 
@@ -127,9 +129,9 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 	@Override
 	protected void setupTopTitle(TextView textview) {
 		Intent intent = getIntent();
-		boolean is2015 = intent.getBooleanExtra("", true);
-		String app_name_top = getString(R.string.sxyc_top_name);
-		String app_name = is2015 ? getString(R.string.sxyc_app_name_2015) : app_name_top;
+		boolean is2015 = intent.getBooleanExtra("is_2015", true);
+		String app_name_top = getString(R$string.sxyc_top_name);
+		String app_name = is2015 ? getString(R$string.sxyc_app_name_2015) : app_name_top;
 		textview.setText(app_name);
 	}
 
@@ -141,7 +143,7 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 	
 	@Override
 	protected void setupTopBarView(MMCTopBarView topbar) {
-		TopBarHelper.setupTopBar(topbar, this, new ResultCallback(this));
+		TopBarButtons.addTopBarButtons(topbar, this, new ResultCallback(this));
 	}
 
 	@Override
@@ -186,8 +188,8 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 	}
 	
 	public void refreshPages() {
-		LiuyueFragment liuyue = (LiuyueFragment) pagerAdapter.a(2);
-		LiunianFragment liunian = (LiunianFragment) pagerAdapter.a(1);
+		LiuyueFragment liuyue = (LiuyueFragment) pagerAdapter.getItem(2);
+		LiunianFragment liunian = (LiunianFragment) pagerAdapter.getItem(1);
 		liunian.refresh();
 		liuyue.refresh();
 	}

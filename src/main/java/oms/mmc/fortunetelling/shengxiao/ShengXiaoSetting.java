@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import oms.mmc.FeedbackLauncher;
 import oms.mmc.app.fragment.BaseMMCFragmentActivity;
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
+import oms.mmc.independent_gm.fate.snakeyear.R$layout;
+import oms.mmc.independent_gm.fate.snakeyear.R$string;
 import oms.mmc.shengxiao.util.RedDotUtil;
 import oms.mmc.util.ConfigItem;
 import oms.mmc.util.JsonUtil;
@@ -48,18 +50,18 @@ public class ShengXiaoSetting extends BaseMMCFragmentActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.sxyc_setting);
+        setContentView(R$layout.sxyc_setting);
 
-        aboutLingjiButton = (Button) findViewById(R.id.btn_setting_about_lingji);
-        masterButton = (Button) findViewById(R.id.btn_setting_about_master);
-        feedbackButton = (Button) findViewById(R.id.btn_setting_feel_back);
-        kaiyunButton = (Button) findViewById(R.id.btn_setting_kaiyun);
-        maiosunButton = (Button) findViewById(R.id.btn_setting_maiosun);
-        commentButton = (Button) findViewById(R.id.btn_setting_comment);
-        shareButton = (Button) findViewById(R.id.btn_setting_share_app);
-        zaixianLayout = (RelativeLayout) findViewById(R.id.btn_setting_zaixian_rl);
-        redDotImage = (ImageView) findViewById(R.id.red_point_zaixian);
-        zaixianText = (TextView) findViewById(R.id.btn_setting_zaixian);
+        aboutLingjiButton = (Button) findViewById(R$id.btn_setting_about_lingji);
+        masterButton = (Button) findViewById(R$id.btn_setting_about_master);
+        feedbackButton = (Button) findViewById(R$id.btn_setting_feel_back);
+        kaiyunButton = (Button) findViewById(R$id.btn_setting_kaiyun);
+        maiosunButton = (Button) findViewById(R$id.btn_setting_maiosun);
+        commentButton = (Button) findViewById(R$id.btn_setting_comment);
+        shareButton = (Button) findViewById(R$id.btn_setting_share_app);
+        zaixianLayout = (RelativeLayout) findViewById(R$id.btn_setting_zaixian_rl);
+        redDotImage = (ImageView) findViewById(R$id.red_point_zaixian);
+        zaixianText = (TextView) findViewById(R$id.btn_setting_zaixian);
         // Buttons
         zaixianLayout.setOnClickListener(this);
         aboutLingjiButton.setOnClickListener(this);
@@ -74,7 +76,7 @@ public class ShengXiaoSetting extends BaseMMCFragmentActivity implements
 
     @Override
     protected void setupTopTitle(TextView textview) {
-        textview.setText(R.string.sxyc_setting);
+        textview.setText(R$string.sxyc_setting);
     }
 
     /**
@@ -112,8 +114,8 @@ public class ShengXiaoSetting extends BaseMMCFragmentActivity implements
             ShopUtil.openComment(ShengXiaoSetting.this);
         }else if(v == shareButton){
         	sendUmengEvent("");
-        	String appname = getString(R.string.app_name);
-        	String content = getString(R.string.sxyc_share_text) + getPackageName();
+        	String appname = getString(R$string.app_name);
+        	String content = getString(R$string.sxyc_share_text) + getPackageName();
             ShopUtil.share(ShengXiaoSetting.this, appname, appname, content);
         } else if(v == zaixianLayout) {
         	sendUmengEvent("");
@@ -125,7 +127,7 @@ public class ShengXiaoSetting extends BaseMMCFragmentActivity implements
     
     public void openZaixian(Context context) {
         String url = "";
-        String title = context.getString(R.string.sxyc_setting_zaixian);
+        String title = context.getString(R$string.sxyc_setting_zaixian);
 		ConfigItem mi = parseConfig(context, "mmc_lingjishop");
         if (mi != null) {
         	url = mi.url;

@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.shengxiao;
 
 import android.view.View;
 
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
 import oms.mmc.umeng.feedback.FeedBackActivity;
 import oms.mmc.widget.MMCTopBarView;
 
@@ -12,7 +12,7 @@ public class UmengFeedBackActivity extends FeedBackActivity {
     protected void setupTopBarView(MMCTopBarView topbar) {
         super.setupTopBarView(topbar);
 
-        View top= findViewById(R.id.fy_feedback_top_layout);
+        View top= findViewById(R$id.fy_feedback_top_layout);
         if (top != null) {
             top.setVisibility(View.GONE);
         }

@@ -15,7 +15,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import oms.mmc.app.BaseMMCActivity;
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
+import oms.mmc.independent_gm.fate.snakeyear.R$layout;
 import oms.mmc.util.AppInfoHelper;
 import oms.mmc.util.LogUtil;
 import oms.mmc.util.ShopUtil;
@@ -79,8 +80,8 @@ public class WebActivity extends BaseMMCActivity {
      * 初始化WebView，
      */
     private void initWebView() {
-        progressBar = (ProgressBar) findViewById(R.id.web_progressbar);
-    	webView = (WebView) findViewById(R.id.layout_webview);
+        progressBar = (ProgressBar) findViewById(R$id.web_progressbar);
+    	webView = (WebView) findViewById(R$id.layout_webview);
     	WebSettings setting = webView.getSettings();
     	setting.setJavaScriptEnabled(true);
     	setting.setSupportZoom(true);// 缩放，设置为不能缩放可以防止页面上出现放大和缩小的图标   
@@ -141,7 +142,7 @@ public class WebActivity extends BaseMMCActivity {
     @Override
 	protected void onCreate(Bundle icicle) {
     	super.onCreate(icicle);
-    	setContentView(R.layout.oms_mmc_webbrowser);
+    	setContentView(R$layout.oms_mmc_webbrowser);
     	
     	this.initWebView();
 	}

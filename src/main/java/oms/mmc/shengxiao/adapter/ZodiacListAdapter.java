@@ -18,7 +18,11 @@ import java.util.List;
 
 import oms.mmc.helper.TextFormatter;
 import oms.mmc.util.LogUtil;
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$array;
+import oms.mmc.independent_gm.fate.snakeyear.R$drawable;
+import oms.mmc.independent_gm.fate.snakeyear.R$id;
+import oms.mmc.independent_gm.fate.snakeyear.R$layout;
+import oms.mmc.independent_gm.fate.snakeyear.R$string;
 import oms.mmc.shengxiao.util.ShengXiaoPrefs;
 import oms.mmc.shengxiao.util.ShengXiaoUtils;
 import oms.mmc.shengxiao.view.ExpendListView;
@@ -30,12 +34,12 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 	 * Index 0..11 is chosen by zodiacIndex - 1, so zodiacIndex must be 1 to 12.
 	 */
 	private int[] zodiacIcons = new int[] {
-			R.drawable.sxyc_list_hou, R.drawable.sxyc_list_yang,
-			R.drawable.sxyc_list_ma, R.drawable.sxyc_list_she,
-			R.drawable.sxyc_list_long, R.drawable.sxyc_list_tu,
-			R.drawable.sxyc_list_hu, R.drawable.sxyc_list_niu,
-			R.drawable.sxyc_list_shu, R.drawable.sxyc_list_zhu,
-			R.drawable.sxyc_list_gou, R.drawable.sxyc_list_ji };
+			R$drawable.sxyc_list_hou, R$drawable.sxyc_list_yang,
+			R$drawable.sxyc_list_ma, R$drawable.sxyc_list_she,
+			R$drawable.sxyc_list_long, R$drawable.sxyc_list_tu,
+			R$drawable.sxyc_list_hu, R$drawable.sxyc_list_niu,
+			R$drawable.sxyc_list_shu, R$drawable.sxyc_list_zhu,
+			R$drawable.sxyc_list_gou, R$drawable.sxyc_list_ji };
 	private int[] starLevels = new int[] { -1, 2, 1, 4, 9 };
 
 	Context context;
@@ -82,11 +86,11 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 	@Override
 	public void layoutChild(View child, int groupPos, int childPos, int rotation) {
 		ImageView imageView = (ImageView) child
-				.findViewById(R.id.sxyc_list_image_group);
+				.findViewById(R$id.sxyc_list_image_group);
 		LogUtil.log("Index==" + zodiacIndex);
 		imageView.setImageResource(zodiacIcons[zodiacIndex - 1]);
 		TextView groupText = (TextView) child
-				.findViewById(R.id.sxyc_list_group_text);
+				.findViewById(R$id.sxyc_list_group_text);
 		groupText.setText(groups.get(groupPos));
 		// The zodiac icon is shown only while its group is expanded.
 		if (listView.isGroupExpanded(groupPos)) {
@@ -122,7 +126,7 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 		// getChildView indexes this array by group position, so it needs at least one entry per
 		// group when the lamp is enabled.
 		this.lampTexts = context.getResources().getStringArray(
-				R.array.sxyc_diandeng);
+				R$array.sxyc_diandeng);
 	}
 
 	@Override
@@ -140,11 +144,11 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		// A new view is inflated on every call, and the fields below point to the most recently
 		// built child.
-		View view = LinearLayout.inflate(context, R.layout.sxyc_list_item, null);
-		textView = (TextView) view.findViewById(R.id.sxyc_list_tv_showResult);
+		View view = LinearLayout.inflate(context, R$layout.sxyc_list_item, null);
+		textView = (TextView) view.findViewById(R$id.sxyc_list_tv_showResult);
 		baoguang_layout = (LinearLayout) view
-				.findViewById(R.id.sxyc_lv_five_stars);// 爆光布局
-		Button btn = (Button) view.findViewById(R.id.sxyc_list_btn_diandeng);// 灯灯
+				.findViewById(R$id.sxyc_lv_five_stars);// 爆光布局
+		Button btn = (Button) view.findViewById(R$id.sxyc_list_btn_diandeng);// 灯灯
 		// 标识是否取消五星界面
 		cancelFiveStars = ShengXiaoPrefs.getBoolean(context, "cancel_five_stars");
 
@@ -165,21 +169,21 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 						textView.setVisibility(View.GONE);
 						baoguang_layout.setVisibility(View.VISIBLE);
 						baoguang_buy = (Button) view
-								.findViewById(R.id.btn_five_stars);
+								.findViewById(R$id.btn_five_stars);
 						baoguang_buy.setOnClickListener(new ShopClickListener(
 								this));
 					}
 				}
 			} else {
-				String text = this.context.getString(R.string.sxyc_diandeng);
+				String text = this.context.getString(R$string.sxyc_diandeng);
 				btn.setText(text);
 			}
 			btn.setOnClickListener(new ApplicationClickListener(this));
 		} else {
 			// With the feature off, the button opens LingJi instead of the lamp.
-			btn.setBackgroundResource(R.drawable.sxyc_item_lingji);
+			btn.setBackgroundResource(R$drawable.sxyc_item_lingji);
 			btn.setText(this.context
-					.getString(R.string.sxyc_shenxiao_item_bottom));
+					.getString(R$string.sxyc_shenxiao_item_bottom));
 			btn.setOnClickListener(new LingJiClickListener(this));
 		}
 
@@ -215,9 +219,9 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 		// Group rows reuse convertView, unlike child rows.
 		if (group == null) {
 			LayoutInflater flater = LayoutInflater.from(context);
-			group = flater.inflate(R.layout.sxyc_list_group, null);
+			group = flater.inflate(R$layout.sxyc_list_group, null);
 		}
-		TextView text = (TextView) group.findViewById(R.id.sxyc_list_group_text);
+		TextView text = (TextView) group.findViewById(R$id.sxyc_list_group_text);
 		text.setText(groups.get(groupPosition));
 		return group;
 	}

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import java.util.List;
 
 import oms.mmc.helper.DeviceIdHelper;
-import oms.mmc.helper.SyncResultListener;
+import oms.mmc.order.SyncResultListener;
 import oms.mmc.util.AppInfoHelper;
 import oms.mmc.util.LogUtil;
 import oms.mmc.pay.PayOrderData;

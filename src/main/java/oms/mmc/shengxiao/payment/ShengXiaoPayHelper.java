@@ -7,7 +7,7 @@ import java.util.List;
 
 import oms.mmc.base.ActivityHelper;
 import oms.mmc.util.ShopUtil;
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$string;
 import oms.mmc.order.OrderMap;
 import oms.mmc.pay.MMCPayController.ServiceContent;
 import oms.mmc.pay.PayCallback;
@@ -80,6 +80,10 @@ public abstract class ShengXiaoPayHelper extends ActivityHelper implements PayCa
 		return hasLiuyueOrder(context) || hasLiunianOrder(context);
 	}
 
+	public static boolean isPaid(Context context) {
+		return hasAnyOrder(context);
+	}
+
 	private float price;
 
 	/**
@@ -99,7 +103,7 @@ public abstract class ShengXiaoPayHelper extends ActivityHelper implements PayCa
 				price = 22F;
 
 			}
-			productIntro = getActivity().getString(R.string.sxyc_shengxiao_liuyue);
+			productIntro = getActivity().getString(R$string.sxyc_shengxiao_liuyue);
 			// Despite its name, productPrice is the service id passed as servid; the amount
 			// travels in price.
 			productPrice = "luozhenshengxiao_liuyue";
@@ -113,8 +117,8 @@ public abstract class ShengXiaoPayHelper extends ActivityHelper implements PayCa
 
 			}
 			// The liunian intro joins both product names.
-			productIntro = getActivity().getString(R.string.sxyc_shengxiao_liunian)
-					+ getActivity().getString(R.string.sxyc_shengxiao_liuyue);
+			productIntro = getActivity().getString(R$string.sxyc_shengxiao_liunian)
+					+ getActivity().getString(R$string.sxyc_shengxiao_liuyue);
 			productPrice = "luozhenshengxiao2016";
 			productShortName = "luozhenshengxiao2016";
 		}

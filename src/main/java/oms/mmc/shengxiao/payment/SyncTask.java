@@ -2,7 +2,7 @@ package oms.mmc.shengxiao.payment;
 
 import android.os.AsyncTask;
 
-import oms.mmc.helper.SyncResultListener;
+import oms.mmc.order.SyncResultListener;
 
 /**
  * 同步的异步任务

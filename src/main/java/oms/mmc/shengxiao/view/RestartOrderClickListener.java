@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$string;
 import oms.mmc.order.SyncResultListener;
 import oms.mmc.shengxiao.payment.OrderSyncManager;
 import oms.mmc.widget.MMCTopBarView;
@@ -26,7 +26,7 @@ final class RestartOrderClickListener implements View.OnClickListener {
 		// The popup is closed and a toast is shown before the sync starts; the result is reported
 		// to callback.
 		topBarView.getPopupWindow().dismiss();
-		Toast.makeText(v.getContext(), v.getResources().getString(R.string.order_re_start), Toast.LENGTH_SHORT).show();
+		Toast.makeText(v.getContext(), v.getResources().getString(R$string.order_re_start), Toast.LENGTH_SHORT).show();
 		new OrderSyncManager(context).startSync(callback);
 	}
 }

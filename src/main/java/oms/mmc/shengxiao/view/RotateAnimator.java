@@ -1,6 +1,6 @@
 package oms.mmc.shengxiao.view;
 
-import oms.mmc.independent_gm.fate.snakeyear.R;
+import oms.mmc.independent_gm.fate.snakeyear.R$array;
 import oms.mmc.shengxiao.util.ShengXiaoHelper;
 import oms.mmc.util.LogUtil;
 
@@ -44,7 +44,7 @@ class RotateAnimator implements Runnable {
 			// 获取生肖
 			view.shengXiaoIndex = ShengXiaoHelper.getShengXiaoIndex(rotate, view.direction);
 			LogUtil.debug("shengXiaoIndex:" + view.shengXiaoIndex);
-			String[] shengXiaoArray = view.getResources().getStringArray(R.array.sxyc_shengxiao);
+			String[] shengXiaoArray = view.getResources().getStringArray(R$array.sxyc_shengxiao);
 			String shengxiao = "";
 			if (view.shengXiaoIndex == 0) {
 				LogUtil.debug("生肖：马");

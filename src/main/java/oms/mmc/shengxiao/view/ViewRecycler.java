@@ -43,7 +43,7 @@ public class ViewRecycler {
 	 * to the cached list.
 	 */
 	private void recycleView(View view, int index) {
-		int count = wheelView.getViewAdapter().getItemsCount();
+		int count = wheelView.getViewAdapter().getCount();
 		if ((index < 0 || index >= count) && !wheelView.isCyclic()) {
 			// 加入ScrapView
 			scrapViews = appendView(view, scrapViews);

@@ -17,7 +17,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import oms.mmc.app.almanac.R;
+import oms.mmc.app.almanac.R$id;
+import oms.mmc.app.almanac.R$string;
 import oms.mmc.app.almanac.util.AlmanacTextUtils;
 
 /**
@@ -64,8 +65,8 @@ public abstract class BaseAlmanacView extends LinearLayout implements View.OnCli
 
 		almanac_yi_text.setText(yis[0]);
 		almanac_ji_text.setText(yis[1]);
-		String xiongStr = getResources().getString(R.string.almanac_xiong);
-		String jiStr = getResources().getString(R.string.almanac_ji);
+		String xiongStr = getResources().getString(R$string.almanac_xiong);
+		String jiStr = getResources().getString(R$string.almanac_ji);
 		String shichenText = "";
 		// Each slot adds the xiong text for -1 and the ji text for 1, and nothing for any other
 		// value, with single spaces between slots. With strings J and X, {1, -1, 0} gives "J X ".
@@ -81,8 +82,8 @@ public abstract class BaseAlmanacView extends LinearLayout implements View.OnCli
 		}
 		almanac_shichen_text.setText(shichenText);
 		// 星宿
-		String[] _jianchus = getResources().getString(R.string.almanac_jianchu).split(" ");
-		String[] _xingxius = getResources().getString(R.string.almanac_xingxiu).split(" ");
+		String[] _jianchus = getResources().getString(R$string.almanac_jianchu).split(" ");
+		String[] _xingxius = getResources().getString(R$string.almanac_xingxiu).split(" ");
 		almanac_lunar_wuxing.setText(ad.wuxing + _xingxius[hl.xingxiu] + _jianchus[hl.jianchu]);
 		// memo
 		List<DayNote> noteList = new ArrayList<DayNote>();
@@ -151,35 +152,35 @@ public abstract class BaseAlmanacView extends LinearLayout implements View.OnCli
 		// children.
 		View view = inflate(mContext, getInflateLayoutId(), this);
 
-		almanac_caldenar_text = (TextView) view.findViewById(R.id.almanac_caldenar_text);
-		almanac_lunar_text = (TextView) view.findViewById(R.id.almanac_lunar_text);
-		almanac_lunar_year = (TextView) view.findViewById(R.id.almanac_lunar_year);
-		almanac_lunar_month = (TextView) view.findViewById(R.id.almanac_lunar_month);
-		almanac_lunar_day = (TextView) view.findViewById(R.id.almanac_lunar_day);
+		almanac_caldenar_text = (TextView) view.findViewById(R$id.almanac_caldenar_text);
+		almanac_lunar_text = (TextView) view.findViewById(R$id.almanac_lunar_text);
+		almanac_lunar_year = (TextView) view.findViewById(R$id.almanac_lunar_year);
+		almanac_lunar_month = (TextView) view.findViewById(R$id.almanac_lunar_month);
+		almanac_lunar_day = (TextView) view.findViewById(R$id.almanac_lunar_day);
 
-		almanacview_cn_week_text = (TextView) view.findViewById(R.id.almanacview_cn_week_text);
-		almanacview_en_week_text = (TextView) view.findViewById(R.id.almanacview_en_week_text);
+		almanacview_cn_week_text = (TextView) view.findViewById(R$id.almanacview_cn_week_text);
+		almanacview_en_week_text = (TextView) view.findViewById(R$id.almanacview_en_week_text);
 
 		// Both week labels get the width of "Wednesday" in the English label's paint, so the label
 		// width stays the same from day to day.
 		int minWidth = (int) almanacview_en_week_text.getPaint().measureText("Wednesday");
 		almanacview_cn_week_text.setMinWidth(minWidth);
 		almanacview_en_week_text.setMinWidth(minWidth);
-		almanac_lunar_wuxing = (TextView) view.findViewById(R.id.almanac_lunar_wuxing);
+		almanac_lunar_wuxing = (TextView) view.findViewById(R$id.almanac_lunar_wuxing);
 
-		almanac_ji_text = (TextView) view.findViewById(R.id.almanac_ji_text);
-		almanac_yi_text = (TextView) view.findViewById(R.id.almanac_yi_text);
-		almanac_huangli_jishen = (TextView) view.findViewById(R.id.almanac_huangli_jishen);
-		almanac_huangli_xiongshen_text = (TextView) view.findViewById(R.id.almanac_huangli_xiongshen_text);
-		almanac_shichen_text = (TextView) view.findViewById(R.id.almanac_shichen_text);
+		almanac_ji_text = (TextView) view.findViewById(R$id.almanac_ji_text);
+		almanac_yi_text = (TextView) view.findViewById(R$id.almanac_yi_text);
+		almanac_huangli_jishen = (TextView) view.findViewById(R$id.almanac_huangli_jishen);
+		almanac_huangli_xiongshen_text = (TextView) view.findViewById(R$id.almanac_huangli_xiongshen_text);
+		almanac_shichen_text = (TextView) view.findViewById(R$id.almanac_shichen_text);
 
-		almanac_taishen_textview = (TextView) view.findViewById(R.id.almanac_taishen_textview);
-		almanac_zhengchong_textview = (TextView) view.findViewById(R.id.almanac_zhengchong_textview);
-		almanac_animal_imageview = (ImageView) view.findViewById(R.id.almanac_animal_imageview);
+		almanac_taishen_textview = (TextView) view.findViewById(R$id.almanac_taishen_textview);
+		almanac_zhengchong_textview = (TextView) view.findViewById(R$id.almanac_zhengchong_textview);
+		almanac_animal_imageview = (ImageView) view.findViewById(R$id.almanac_animal_imageview);
 
-		view.findViewById(R.id.almanac_yi_layout).setOnClickListener(this);
-		view.findViewById(R.id.almanac_ji_layout).setOnClickListener(this);
-		view.findViewById(R.id.almanac_shichen_layout).setOnClickListener(this);
+		view.findViewById(R$id.almanac_yi_layout).setOnClickListener(this);
+		view.findViewById(R$id.almanac_ji_layout).setOnClickListener(this);
+		view.findViewById(R$id.almanac_shichen_layout).setOnClickListener(this);
 	}
 
 	/**
@@ -241,11 +242,11 @@ public abstract class BaseAlmanacView extends LinearLayout implements View.OnCli
 	@Override
 	public void onClick(View view) {
 		int id = view.getId();
-		if (id == R.id.almanac_yi_layout) {// 宜
+		if (id == R$id.almanac_yi_layout) {// 宜
 			onYiClick();
-		} else if (id == R.id.almanac_ji_layout) { // 忌
+		} else if (id == R$id.almanac_ji_layout) { // 忌
 			onJiClick();
-		} else if (id == R.id.almanac_shichen_layout) { // 时辰
+		} else if (id == R$id.almanac_shichen_layout) { // 时辰
 			onShichenClick();
 		}
 

@@ -3,7 +3,8 @@ package oms.mmc.app.almanac.view;
 import android.content.Context;
 
 import oms.mmc.util.LogUtil;
-import oms.mmc.app.almanac.R;
+import oms.mmc.app.almanac.R$drawable;
+import oms.mmc.app.almanac.R$layout;
 
 public class GreenAlmanacView extends BaseAlmanacView {
 
@@ -13,7 +14,7 @@ public class GreenAlmanacView extends BaseAlmanacView {
 
 	@Override
 	public int getInflateLayoutId() {
-		return R.layout.almanac_green_layout;
+		return R$layout.almanac_green_layout;
 	}
 
 	/**
@@ -28,7 +29,7 @@ public class GreenAlmanacView extends BaseAlmanacView {
 			id = getResources().getIdentifier(pname + animal, "drawable", mContext.getPackageName());
 		} catch (Exception e) {
 			LogUtil.e("GreenAlmanacView", "没有找到资源文件!", e);
-			id = R.drawable.almanac_animal_green_0;
+			id = R$drawable.almanac_animal_green_0;
 		}
 		return id;
 	}
