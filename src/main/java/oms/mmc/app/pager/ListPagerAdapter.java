@@ -68,9 +68,10 @@ public class ListPagerAdapter<T> extends PagerAdapter {
      * 设置视图列表
      */
     public void setItems(List<T> list) {
-        // Only swaps the reference; the pager is not told, so callers follow with
+        // Marks the pages dirty; the pager is not told, so callers follow with
         // notifyDataSetChanged.
         items = list;
+        dirty = true;
     }
 
     /**

@@ -1,6 +1,7 @@
 package oms.mmc.fortunetelling.shengxiao;
 
 import android.content.Context;
+import android.os.Build;
 import android.webkit.WebSettings;
 
 /**
@@ -18,7 +19,9 @@ class WebSettingsExtension {
 
 	void setEnabled(boolean enabled) {
 		settings.setDatabaseEnabled(enabled);
-		settings.setAppCacheEnabled(enabled);
-		settings.setAppCachePath(context.getCacheDir().getAbsolutePath());
+		if (Build.VERSION.SDK_INT < 33) { // 应用缓存在 API 33 去掉了
+			settings.setAppCacheEnabled(enabled);
+			settings.setAppCachePath(context.getCacheDir().getAbsolutePath());
+		}
 	}
 }

@@ -13,11 +13,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.nlf.calendar.Solar;
+
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 
 import mmc.fortunetelling.shengxiao.ShengXiaoApplication;
 import oms.mmc.app.almanac.view.AlmanacContainerView;
+import oms.mmc.app.almanac.view.AlmanacContainerViewTest;
 import oms.mmc.independent_gm.fate.snakeyear.R$id;
 
 import org.junit.Test;
@@ -59,6 +63,14 @@ public class ShengXiaoFirstPageTest {
 		waitForAlmanac(almanac);
 		assertEquals(View.GONE, home.findViewById(R$id.sxyc_loading).getVisibility());
 		assertTrue(almanac.getChildAt(almanac.getChildCount() - 1) instanceof AlmanacContainerView);
+		// Today's values; the red card on a weekend or festival day, else the green one.
+		Calendar today = Calendar.getInstance();
+		int y = today.get(Calendar.YEAR), m = today.get(Calendar.MONTH) + 1, d = today.get(Calendar.DAY_OF_MONTH);
+		Solar solar = Solar.fromYmd(y, m, d);
+		boolean red = solar.getWeek() % 6 == 0 || !solar.getFestivals().isEmpty() || !solar.getLunar().getFestivals().isEmpty();
+		View card = (red ? home.almanacHelper.getRedAlmanacView() : home.almanacHelper.getGreenAlmanacView());
+		assertEquals(View.VISIBLE, card.getVisibility());
+		AlmanacContainerViewTest.assertCardShows(card, y, m, d);
 	}
 
 	/** The card is built on a background thread and handed to the main looper. */

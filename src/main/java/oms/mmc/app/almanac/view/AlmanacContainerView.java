@@ -33,6 +33,8 @@ public class AlmanacContainerView extends FrameLayout implements OnAlmanacListen
 		// 红色和绿色两种样式的View叠放在一起
 		mRedAlmanacView = new RedAlmanacView(context);
 		mGreenAlmanacView = new GreenAlmanacView(context);
+		mRedAlmanacView.setOnAlmanacListener(this);
+		mGreenAlmanacView.setOnAlmanacListener(this);
 		FrameLayout.LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		addView(mRedAlmanacView, params);
 		addView(mGreenAlmanacView, params);
