@@ -22,8 +22,8 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 	private static final int MAX_ALPHA = 255;
 
 	private WheelLayoutAdapter adapter;
-	private View headerView;
-	private boolean headerVisible;
+	View headerView;
+	boolean headerVisible;
 	private int headerWidth;
 	private int headerHeight;
 
