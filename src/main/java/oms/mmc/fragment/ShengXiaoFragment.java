@@ -13,6 +13,7 @@ import oms.mmc.fortunetelling.shengxiao.ShengXiaoResult;
 import oms.mmc.independent_gm.fate.snakeyear.R$id;
 import oms.mmc.independent_gm.fate.snakeyear.R$layout;
 import oms.mmc.shengxiao.adapter.ZodiacListAdapter;
+import oms.mmc.shengxiao.util.ShengXiaoPrefs;
 import oms.mmc.shengxiao.view.ExpendListView;
 
 /**
@@ -23,6 +24,7 @@ abstract class ShengXiaoFragment extends Fragment implements View.OnClickListene
 	int zodiacIndex;
 	boolean is2015;
 	private View payLock;
+	private ZodiacListAdapter adapter;
 
 	abstract int getTitlesRes();
 
@@ -48,7 +50,7 @@ abstract class ShengXiaoFragment extends Fragment implements View.OnClickListene
 		List<String> groups = Arrays.asList(getResources().getStringArray(getTitlesRes()));
 		List<String> texts = Arrays.asList(getResources().getStringArray(getTextsRes()));
 		List<String> details = texts.subList((zodiacIndex - 1) * groups.size(), zodiacIndex * groups.size());
-		ZodiacListAdapter adapter = new ZodiacListAdapter(getActivity(), listView, groups, details, zodiacIndex, false);
+		adapter = new ZodiacListAdapter(getActivity(), listView, groups, details, zodiacIndex, false);
 		adapter.setLampEnabled(isLampEnabled());
 		listView.setAdapter(adapter);
 
@@ -61,6 +63,11 @@ abstract class ShengXiaoFragment extends Fragment implements View.OnClickListene
 	@Override
 	public void onResume() {
 		super.onResume();
+		// 从商城回来后取消五星界面，列表改显示正文
+		if ("app_shop".equals(ShengXiaoPrefs.getString(getActivity(), "is_from_where"))) {
+			ShengXiaoPrefs.putBoolean(getActivity(), "cancel_five_stars", true);
+			adapter.notifyDataSetChanged();
+		}
 		refresh();
 	}
 

@@ -64,7 +64,7 @@ public class HuangLiFactory {
 				hl.yidata = join(yi);
 			}
 		}
-		hl.jidata = yiJiData(lunar.getDayJi());
+		hl.jidata = join(lunar.getDayJi());
 
 		// lunar gives 13 hours: early 子 (00:00) to 亥, then late 子 (23:00) of the next day.
 		List<LunarTime> times = lunar.getTimes();
@@ -78,8 +78,9 @@ public class HuangLiFactory {
 	}
 
 	/**
-	 * The rule for a day's 宜 or 忌 list: exactly "诸事不宜" gives BUYI; no ordinary word (empty,
-	 * lunar's "无", or "馀事勿取" alone) gives WUYONG; anything else is the words joined with '#'.
+	 * The rule for a day's 宜 list (忌 is handed through as text): exactly "诸事不宜" gives BUYI; no
+	 * ordinary word (empty, lunar's "无", or "馀事勿取" alone) gives WUYONG; anything else is the words
+	 * joined with '#'.
 	 */
 	private Object yiJiData(List<String> words) {
 		if (words.size() == 1 && "诸事不宜".equals(words.get(0))) {

@@ -14,6 +14,14 @@ public class ShengXiaoPrefs {
 		return prefs(context).getBoolean(key, false);
 	}
 
+	public static String getString(Context context, String key) {
+		return prefs(context).getString(key, null);
+	}
+
+	public static void putBoolean(Context context, String key, boolean value) {
+		prefs(context).edit().putBoolean(key, value).commit();
+	}
+
 	public static void putLong(Context context, String key, long value) {
 		prefs(context).edit().putLong(key, value).commit();
 	}

@@ -70,7 +70,7 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 	 */
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
-		if (headerVisible && ev.getY() <= headerHeight && ev.getX() <= headerWidth) {
+		if (isOnHeader(ev)) {
 			if (ev.getAction() == MotionEvent.ACTION_UP) {
 				long packed = getExpandableListPosition(getFirstVisiblePosition());
 				toggleGroup(ExpandableListView.getPackedPositionGroup(packed));
@@ -80,9 +80,25 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 		return super.onTouchEvent(ev);
 	}
 
+	/**
+	 * 组头显示时，落在它上面的触摸先归组头，不交给下面可点的行
+	 */
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent ev) {
+		return isOnHeader(ev) || super.onInterceptTouchEvent(ev);
+	}
+
+	private boolean isOnHeader(MotionEvent ev) {
+		return headerVisible && ev.getY() <= headerHeight && ev.getX() <= headerWidth;
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+		measureHeader(widthMeasureSpec, heightMeasureSpec);
+	}
+
+	private void measureHeader(int widthMeasureSpec, int heightMeasureSpec) {
 		measureChild(headerView, widthMeasureSpec, heightMeasureSpec);
 		headerWidth = headerView.getMeasuredWidth();
 		headerHeight = headerView.getMeasuredHeight();
@@ -124,7 +140,7 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 			headerVisible = false;
 			break;
 		case 1:
-			adapter.layoutChild(headerView, group, child, MAX_ALPHA);
+			fillHeader(group, child, MAX_ALPHA);
 			headerView.layout(0, 0, headerWidth, headerHeight);
 			headerVisible = true;
 			break;
@@ -133,10 +149,19 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 			int bottom = getChildAt(0).getBottom();
 			int y = bottom < headerHeight ? bottom - headerHeight : 0;
 			int alpha = headerHeight == 0 ? MAX_ALPHA : MAX_ALPHA * (headerHeight + y) / headerHeight;
-			adapter.layoutChild(headerView, group, child, alpha);
+			fillHeader(group, child, alpha);
 			headerView.layout(0, y, headerWidth, headerHeight + y);
 			headerVisible = true;
 			break;
 		}
+	}
+
+	/**
+	 * 填好组头后再量一次，标题才有宽度
+	 */
+	private void fillHeader(int group, int child, int alpha) {
+		adapter.layoutChild(headerView, group, child, alpha);
+		measureHeader(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.AT_MOST));
 	}
 }

@@ -135,7 +135,8 @@ public class ShengXiaoResultTest {
 				shadowOf(off).getNextStartedActivity().getDataString());
 
 		RuntimeEnvironment.setQualifiers("zh-rCN");
-		ShengXiaoResult on = open(5, false).get();
+		ActivityController<ShengXiaoResult> onController = open(5, false);
+		ShengXiaoResult on = onController.get();
 		TextView lamp = (TextView) expand(list(on, 0), 0).findViewById(R$id.sxyc_list_btn_diandeng);
 		assertEquals(on.getResources().getStringArray(R$array.sxyc_diandeng)[0], lamp.getText());
 		lamp.performClick();
@@ -146,6 +147,13 @@ public class ShengXiaoResultTest {
 		assertEquals("http://m.shop.example/", shadowOf(on).getNextStartedActivity().getDataString());
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(on);
 		assertTrue("app_shop".equals(prefs.getString("is_from_where", null)) && prefs.getLong("enter_time", 0) > 0);
+		onController.pause().stop().restart().start().resume(); // back from the shop
+		idle();
+		ExpandableListView overall = list(on, 0);
+		group3 = overall.getChildAt(overall.getFlatListPosition(ExpandableListView.getPackedPositionForChild(3, 0))
+				- overall.getFirstVisiblePosition());
+		assertEquals(View.VISIBLE, group3.findViewById(R$id.sxyc_list_tv_showResult).getVisibility());
+		assertEquals(View.GONE, group3.findViewById(R$id.sxyc_lv_five_stars).getVisibility());
 		TextView yearLamp = (TextView) expand(list(on, 1), 0).findViewById(R$id.sxyc_list_btn_diandeng);
 		assertEquals(on.getString(R$string.sxyc_diandeng), yearLamp.getText());
 	}

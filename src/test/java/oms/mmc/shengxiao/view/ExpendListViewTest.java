@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,7 +45,9 @@ public class ExpendListViewTest {
 		assertTrue(list.isGroupExpanded(0));
 		assertEquals(1, adapter.angleToIndex(0, -1));
 		assertTrue(list.headerVisible);
-		assertEquals(row.getText(), ((TextView) list.headerView.findViewById(R$id.sxyc_list_group_text)).getText());
+		TextView title = (TextView) list.headerView.findViewById(R$id.sxyc_list_group_text);
+		assertEquals(row.getText(), title.getText());
+		assertTrue(title.getWidth() > 0);
 		assertEquals(View.VISIBLE, icon.getVisibility());
 		assertEquals(R$drawable.sxyc_list_shu, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
@@ -63,6 +66,27 @@ public class ExpendListViewTest {
 		list.scrollListBy(list.getChildAt(0).getBottom() - 10); // group 1's row reaches the header
 		assertTrue(list.headerView.getTop() < 0);
 		assertEquals(list.getChildAt(0).getBottom(), list.headerView.getBottom());
+	}
+
+	@Test
+	public void tapOnPinnedHeaderOverTheLinkedTextCollapsesTheGroup() {
+		ExpendListView list = (ExpendListView) Robolectric.buildActivity(ShengXiaoResult.class,
+				new Intent(RuntimeEnvironment.getApplication(), ShengXiaoResult.class).putExtra("shengxiao_index", 3))
+				.setup().get().findViewById(R$id.expend_listview);
+		idle();
+		list.performItemClick(list.getChildAt(0), 0, 0); // opens group 0
+		for (int group = 1; group < list.getExpandableListAdapter().getGroupCount(); group++) {
+			list.expandGroup(group);
+		}
+		idle();
+		list.scrollListBy(list.getChildAt(0).getHeight() + 5); // group 0's linked text under the header
+		assertTrue(list.headerVisible);
+		assertTrue(list.getChildAt(0).findViewById(R$id.sxyc_list_tv_showResult).isClickable());
+		float x = list.getWidth() / 2f, y = list.headerView.getHeight() / 2f;
+		list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+		idle();
+		assertFalse(list.isGroupExpanded(0));
 	}
 
 	private static void idle() {

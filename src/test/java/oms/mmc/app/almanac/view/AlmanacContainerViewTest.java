@@ -78,7 +78,9 @@ public class AlmanacContainerViewTest {
 		BaseAlmanacView card = bind(2024, 6, 5);
 		assertTrue(card instanceof GreenAlmanacView);
 		assertEquals("大事不宜", text(card, R$id.almanac_yi_text));
-		assertEquals("大事勿用", text(card, R$id.almanac_ji_text));
+		// 忌 无 is shown as it is, not as 大事勿用.
+		assertEquals(Arrays.asList("无"), Solar.fromYmd(2027, 1, 6).getLunar().getDayJi());
+		assertEquals("无", text(bind(2027, 1, 6), R$id.almanac_ji_text));
 		// 入宅 comes as the YI_EXT and is put last.
 		assertTrue(Solar.fromYmd(2024, 3, 14).getLunar().getDayYi().contains("入宅"));
 		String yi = text(bind(2024, 3, 14), R$id.almanac_yi_text);
@@ -113,7 +115,7 @@ public class AlmanacContainerViewTest {
 		assertEquals(String.join(" ", lunar.getDayJiShen()), text(card, R$id.almanac_huangli_jishen));
 		assertEquals(String.join(" ", lunar.getDayXiongSha()), text(card, R$id.almanac_huangli_xiongshen_text));
 		assertEquals(yiJi(lunar.getDayYi()), sorted(text(card, R$id.almanac_yi_text)));
-		assertEquals(yiJi(lunar.getDayJi()), sorted(text(card, R$id.almanac_ji_text)));
+		assertEquals(sorted(String.join(" ", lunar.getDayJi())), sorted(text(card, R$id.almanac_ji_text)));
 		List<String> hours = new ArrayList<String>();
 		for (int i = 0; i < 12; i++) {
 			hours.add(lunar.getTimes().get(i).getTianShenLuck());
