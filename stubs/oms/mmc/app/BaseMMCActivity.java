@@ -14,8 +14,6 @@ import oms.mmc.widget.MMCTopBarView;
  */
 public class BaseMMCActivity extends Activity {
 	private boolean topBarEnabled = true;
-	private boolean adsEnabled = true;
-	private boolean featureEnabled = true;
 	private boolean verifyEnabled;
 
 	@Override
@@ -61,13 +59,12 @@ public class BaseMMCActivity extends Activity {
 		topBarEnabled = enabled;
 	}
 
-	/** A plain flag: there are no ads. */
+	/** Nothing to switch: there are no ads. */
 	public void setAdsEnabled(boolean enabled) {
-		adsEnabled = enabled;
 	}
 
+	/** Nothing to switch: the stand-in has no SDK features. */
 	public void setFeatureEnabled(boolean enabled) {
-		featureEnabled = enabled;
 	}
 
 	public void setVerifyEnabled(boolean enabled) {

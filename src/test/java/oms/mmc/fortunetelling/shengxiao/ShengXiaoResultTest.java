@@ -149,9 +149,7 @@ public class ShengXiaoResultTest {
 		assertTrue("app_shop".equals(prefs.getString("is_from_where", null)) && prefs.getLong("enter_time", 0) > 0);
 		onController.pause().stop().restart().start().resume(); // back from the shop
 		idle();
-		ExpandableListView overall = list(on, 0);
-		group3 = overall.getChildAt(overall.getFlatListPosition(ExpandableListView.getPackedPositionForChild(3, 0))
-				- overall.getFirstVisiblePosition());
+		group3 = childRow(list(on, 0), 3);
 		assertEquals(View.VISIBLE, group3.findViewById(R$id.sxyc_list_tv_showResult).getVisibility());
 		assertEquals(View.GONE, group3.findViewById(R$id.sxyc_lv_five_stars).getVisibility());
 		TextView yearLamp = (TextView) expand(list(on, 1), 0).findViewById(R$id.sxyc_list_btn_diandeng);
@@ -224,7 +222,13 @@ public class ShengXiaoResultTest {
 		int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
 		list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, 0);
 		idle();
-		return list.getChildAt(flat + 1 - list.getFirstVisiblePosition());
+		return childRow(list, group);
+	}
+
+	/** The child row shown under an open group. */
+	static View childRow(ExpandableListView list, int group) {
+		int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0));
+		return list.getChildAt(flat - list.getFirstVisiblePosition());
 	}
 
 	static boolean locked(ShengXiaoResult r, int page) {

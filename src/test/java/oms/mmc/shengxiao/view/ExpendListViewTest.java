@@ -29,11 +29,7 @@ public class ExpendListViewTest {
 
 	@Test
 	public void pinnedHeaderFollowsTheAdaptersStates() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShengXiaoResult.class)
-				.putExtra("shengxiao_index", 9).putExtra("is_2015", false);
-		ShengXiaoResult r = Robolectric.buildActivity(ShengXiaoResult.class, intent).setup().get();
-		idle();
-		ExpendListView list = (ExpendListView) r.findViewById(R$id.expend_listview);
+		ExpendListView list = openOverallList(9);
 		ZodiacListAdapter adapter = (ZodiacListAdapter) list.getExpandableListAdapter();
 		TextView row = (TextView) list.getChildAt(0);
 		ImageView icon = (ImageView) list.headerView.findViewById(R$id.sxyc_list_image_group);
@@ -70,10 +66,7 @@ public class ExpendListViewTest {
 
 	@Test
 	public void tapOnPinnedHeaderOverTheLinkedTextCollapsesTheGroup() {
-		ExpendListView list = (ExpendListView) Robolectric.buildActivity(ShengXiaoResult.class,
-				new Intent(RuntimeEnvironment.getApplication(), ShengXiaoResult.class).putExtra("shengxiao_index", 3))
-				.setup().get().findViewById(R$id.expend_listview);
-		idle();
+		ExpendListView list = openOverallList(3);
 		list.performItemClick(list.getChildAt(0), 0, 0); // opens group 0
 		for (int group = 1; group < list.getExpandableListAdapter().getGroupCount(); group++) {
 			list.expandGroup(group);
@@ -87,6 +80,15 @@ public class ExpendListViewTest {
 		list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
 		idle();
 		assertFalse(list.isGroupExpanded(0));
+	}
+
+	/** The result screen's first page (整体运程) for the zodiac, as the wheel opens it. */
+	private static ExpendListView openOverallList(int zodiac) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShengXiaoResult.class)
+				.putExtra("shengxiao_index", zodiac).putExtra("is_2015", false);
+		ShengXiaoResult r = Robolectric.buildActivity(ShengXiaoResult.class, intent).setup().get();
+		idle();
+		return (ExpendListView) r.findViewById(R$id.expend_listview);
 	}
 
 	private static void idle() {
