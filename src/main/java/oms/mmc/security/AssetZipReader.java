@@ -17,9 +17,10 @@ public class AssetZipReader {
 	public static InputStream openZipEntry(Context context, String resName, String unitEntryName) {
 		//取出原文件
 		AssetManager am = context.getAssets();
+		InputStream sourceStream = null;
 		try {
 			//  ${application}/assets/${resName}
-			InputStream sourceStream = am.open(resName);
+			sourceStream = am.open(resName);
 			// Zip parsing reads through KeyedInputStream, which is given the signature bytes and
 			// the raw asset stream.
 			KeyedInputStream keyedStream = new KeyedInputStream(loadSignature(context), sourceStream);
@@ -43,6 +44,13 @@ public class AssetZipReader {
 			LogUtil.error(e.getMessage(), e);
 		} catch (Exception e) {
 			LogUtil.error(e.getMessage(), e);
+		}
+		if (sourceStream != null) {
+			try {
+				sourceStream.close();
+			} catch (IOException e) {
+				LogUtil.error(e.getMessage(), e);
+			}
 		}
 
 		// Null means the asset couldn't be opened or read, or no entry name matched unitEntryName

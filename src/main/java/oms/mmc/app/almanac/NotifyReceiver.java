@@ -114,8 +114,8 @@ public class NotifyReceiver extends BroadcastReceiver {
 			} catch (ClassNotFoundException e) {
 				LogUtil.log(e.getMessage(), e);
 			}
-			// -1 means no icon was configured; the notification icon is then left unset.
-			icon = info.metaData.getInt("AlmanacIcon", -1);
+			// With no AlmanacIcon configured the app's own icon is used.
+			icon = info.metaData.getInt("AlmanacIcon", info.icon);
 		} catch (PackageManager.NameNotFoundException e) {
 			LogUtil.log(e.getMessage(), e);
 		}
@@ -126,8 +126,8 @@ public class NotifyReceiver extends BroadcastReceiver {
 			overviewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 		// Request code 111 with FLAG_UPDATE_CURRENT keeps a single PendingIntent whose intent is
-		// replaced on each call.
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 111, overviewIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		// replaced on each call; with no target class the notification opens nothing.
+		PendingIntent pendingIntent = overviewIntent == null ? null : PendingIntent.getActivity(context, 111, overviewIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		
 		// 通知
 		Notification notification = new Notification();

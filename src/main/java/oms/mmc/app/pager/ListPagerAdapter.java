@@ -55,13 +55,13 @@ public class ListPagerAdapter<T> extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The position is clamped to the current last index before unbinding, since the list may
-        // be shorter than when this page was created.
+        // be shorter than when this page was created; an empty list leaves a null item.
         View v = (View) object;
         container.removeView(v);
         // 取有效范围内的位置
         position = Math.max(0, Math.min(position, items.size() - 1));
         // 解绑定
-        pageBinder.unbindView(v, items.get(position));
+        pageBinder.unbindView(v, items.isEmpty() ? null : items.get(position));
     }
 
     /**

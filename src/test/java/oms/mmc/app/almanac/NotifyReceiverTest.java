@@ -18,13 +18,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import oms.mmc.app.almanac.view.AlmanacDay;
 import oms.mmc.app.almanac.view.AlmanacDayProvider;
+import oms.mmc.app.almanac.view.DayNote;
 import oms.mmc.fortunetelling.shengxiao.ShengXiaoFirstPage;
 
 import org.junit.After;
@@ -145,6 +150,16 @@ public class NotifyReceiverTest {
 		assertEquals("节日：国庆节", festivals(2020, 10, 1));
 		sp.edit().putBoolean("enable_show_international_day", false).commit();
 		assertEquals("", festivals(2020, 10, 1));
+	}
+
+	@Test
+	public void festivalsSortByKindThenOrder() {
+		List<DayNote> notes = new ArrayList<DayNote>(Arrays.asList(new DayNote(1, 2, "c"), new DayNote(0, 2, "b"),
+				new DayNote(0, 1, "a")));
+		Collections.sort(notes);
+		assertEquals("a", notes.get(0).text);
+		assertEquals("b", notes.get(1).text);
+		assertEquals("c", notes.get(2).text);
 	}
 
 	@Test

@@ -63,5 +63,12 @@ public class ListPagerAdapterTest {
 		assertEquals(2, pager.getChildCount());
 		assertEquals("卯", ((TextView) pager.getChildAt(0)).getText().toString());
 
+		// an empty list: the pages are unbound and removed
+		log.clear();
+		adapter.setItems(new ArrayList<String>());
+		adapter.notifyDataSetChanged();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("unbind", "unbind"), log);
+		assertEquals(0, pager.getChildCount());
 	}
 }
