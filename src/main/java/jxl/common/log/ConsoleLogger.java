@@ -1,23 +1,23 @@
-package jxl.common.a;
+package jxl.common.log;
 
 import jxl.common.Logger;
 
 /**
  * Logger implementation which writes to the console
  */
-public class a extends Logger
+public class ConsoleLogger extends SimpleLogger
 {
   /**
    * Flag to indicate whether warnings should automatically be suppressed
    */
-  private boolean a;
+  private boolean suppressWarnings;
 
   /**
    * Constructor
    */
-  public a()
+  public ConsoleLogger()
   {
-    a = false;
+    suppressWarnings = false;
   }
 
   /**
@@ -26,7 +26,7 @@ public class a extends Logger
    *
    * @param t the detailed message
    */
-  public void a(Object t)
+  public void error(Object t)
   {
     System.err.print("Error: ");
     System.err.println(t);
@@ -39,11 +39,11 @@ public class a extends Logger
    * @param t the detailed message
    * @param e the exception
    */
-  public void a(Object t, Throwable e)
+  public void warn(Object t, Throwable e)
   {
     // Errors always print; only the two warning methods check this flag, so suppression silences
     // warnings and never errors.
-    if (!a)
+    if (!suppressWarnings)
     {
       System.err.print("Warning:  ");
       System.err.println(t);
@@ -60,7 +60,7 @@ public class a extends Logger
    */
   public void setSuppressWarnings(boolean q)
   {
-    a = q;
+    suppressWarnings = q;
   }
 
   /**
@@ -69,9 +69,9 @@ public class a extends Logger
    *
    * @param t the detailed message
    */
-  public void b(Object t)
+  public void warn(Object t)
   {
-    if (!a)
+    if (!suppressWarnings)
     {
       System.err.print("Warning:  ");
       System.err.println(t);

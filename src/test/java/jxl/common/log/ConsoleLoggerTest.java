@@ -1,4 +1,4 @@
-package jxl.common.a;
+package jxl.common.log;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -30,12 +30,12 @@ public class ConsoleLoggerTest {
 	@Test
 	public void errorsAlwaysPrintAndWarningsUntilSuppressed() throws Exception {
 		System.setErr(new PrintStream(err, true, "UTF-8"));
-		a logger = new a();
+		ConsoleLogger logger = new ConsoleLogger();
 		String nl = System.lineSeparator();
 
-		logger.a("broken");
-		logger.b("odd");
-		logger.a("odder", new IllegalStateException("cause"));
+		logger.error("broken");
+		logger.warn("odd");
+		logger.warn("odder", new IllegalStateException("cause"));
 		String printed = printed();
 		assertTrue(printed, printed.startsWith("Error: broken" + nl + "Warning:  odd" + nl + "Warning:  odder" + nl
 				+ IllegalStateException.class.getName() + ": cause" + nl + "\tat "));
@@ -45,14 +45,14 @@ public class ConsoleLoggerTest {
 		assertSame(logger, forString);
 		assertSame(logger, logger.getLoggerImpl(Integer.class));
 		forString.setSuppressWarnings(true);
-		logger.b("odd");
-		logger.a("odder", new IllegalStateException("cause"));
+		logger.warn("odd");
+		logger.warn("odder", new IllegalStateException("cause"));
 		assertEquals("", printed());
-		logger.a("");
+		logger.error("");
 		assertEquals("Error: " + nl, printed());
 
 		logger.setSuppressWarnings(false);
-		logger.b(null);
+		logger.warn(null);
 		assertEquals("Warning:  null" + nl, printed());
 	}
 
