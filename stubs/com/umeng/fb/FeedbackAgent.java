@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 /**
- * Stand-in for the Umeng feedback agent (its obfuscated names): one conversation, whose id is
- * made once and kept in SharedPreferences.
+ * Stand-in for the Umeng feedback agent: one conversation, whose id is made once and kept in
+ * SharedPreferences.
  */
 public class FeedbackAgent {
 	private final Context context;
@@ -17,7 +17,7 @@ public class FeedbackAgent {
 	}
 
 	/** The default conversation. */
-	public Conversation b() {
+	public Conversation getDefaultConversation() {
 		SharedPreferences prefs = context.getSharedPreferences("umeng_feedback", Context.MODE_PRIVATE);
 		String id = prefs.getString("conversation_id", null);
 		if (id == null) {
@@ -35,7 +35,7 @@ public class FeedbackAgent {
 		}
 
 		/** The conversation's id. */
-		public String b() {
+		public String getId() {
 			return id;
 		}
 	}

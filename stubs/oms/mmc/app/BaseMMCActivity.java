@@ -83,6 +83,6 @@ public class BaseMMCActivity extends Activity {
 	}
 
 	public void logEvent(String event, String value) {
-		com.umeng.analytics.b.a(this, event, value);
+		com.umeng.analytics.MobclickAgent.onEvent(this, event, value);
 	}
 }

@@ -12,7 +12,7 @@ public class FeedbackLauncher {
 		Intent intent = new Intent();
 		intent.setClass(activity, UmengFeedBackActivity.class);
 		// The conversation id comes from a new FeedbackAgent and travels as an intent extra.
-		intent.putExtra("conversation_id", new FeedbackAgent(activity).b().b());
+		intent.putExtra("conversation_id", new FeedbackAgent(activity).getDefaultConversation().getId());
 		activity.startActivity(intent);
 	}
 }

@@ -85,6 +85,6 @@ public class BaseMMCFragmentActivity extends FragmentActivity {
 	}
 
 	public void logEvent(String event, String value) {
-		com.umeng.analytics.b.a(this, event, value);
+		com.umeng.analytics.MobclickAgent.onEvent(this, event, value);
 	}
 }

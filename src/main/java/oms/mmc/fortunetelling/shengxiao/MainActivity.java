@@ -81,9 +81,9 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 	@Override
 	public void onChanged() {
 		if (flagSelected) {
-			com.umeng.analytics.b.a(this, "", "");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "", "");
 		} else {
-			com.umeng.analytics.b.a(this, "", "");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "", "");
 		}
 		Intent intent = new Intent(this, ShengXiaoResult.class);
 
@@ -98,7 +98,7 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 	public void onClick(View v) {
 		if (v == benMingButton) {
 
-			com.umeng.analytics.b.b(getActivity(), "dade_enter");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "dade_enter");
 			Intent j = new Intent(this, FyChoiceActivity.class);
 			startActivity(j);
 		} else if (v == peiDuiButton) {

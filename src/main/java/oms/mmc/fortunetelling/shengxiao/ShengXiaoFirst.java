@@ -39,7 +39,7 @@ public class ShengXiaoFirst extends BaseMMCFragmentActivity implements
 	public Handler handler=new LoadingHandler(this);;
 
 	private void logEvent(String event) {
-		com.umeng.analytics.b.a(this, "", event);
+		com.umeng.analytics.MobclickAgent.onEvent(this, "", event);
 	}
 
 	public void openActivity(Class activity) {
@@ -83,7 +83,7 @@ public class ShengXiaoFirst extends BaseMMCFragmentActivity implements
 				LaunchHelper.launch(this);
 			}
 		} else if (v == settingButton) {
-			com.umeng.analytics.b.a(this, "", "");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "", "");
 			openSetting();
 		} else if (v == shengXiaoButton) {
 			logEvent("");

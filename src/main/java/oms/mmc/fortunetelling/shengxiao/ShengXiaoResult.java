@@ -174,7 +174,7 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 			if(is2015Intent || ShengXiaoPayHelper.isPaid(this)){
 				
 			}else{
-				com.umeng.analytics.b.a(this, "", "");
+				com.umeng.analytics.MobclickAgent.onEvent(this, "", "");
 			}
 		} else if (checkedId == liuyueRadio.getId()) {
 			viewPager.setCurrentItem(2);
@@ -182,7 +182,7 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 			if(is2015Intent || ShengXiaoPayHelper.isPaid(this)){
 				
 			}else{
-				com.umeng.analytics.b.a(this, "", "");
+				com.umeng.analytics.MobclickAgent.onEvent(this, "", "");
 			}
 		}
 	}

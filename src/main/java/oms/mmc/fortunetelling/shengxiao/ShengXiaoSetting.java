@@ -119,7 +119,7 @@ public class ShengXiaoSetting extends BaseMMCFragmentActivity implements
             ShopUtil.share(ShengXiaoSetting.this, appname, appname, content);
         } else if(v == zaixianLayout) {
         	sendUmengEvent("");
-        	com.umeng.analytics.b.c(this);
+        	com.umeng.analytics.MobclickAgent.updateOnlineConfig(this);
         	openZaixian(ShengXiaoSetting.this);
         	updateRedDot();
         }
@@ -157,7 +157,7 @@ public class ShengXiaoSetting extends BaseMMCFragmentActivity implements
 	}
 
     private void sendUmengEvent(String value){
-    	com.umeng.analytics.b.a(this, "", value);
+    	com.umeng.analytics.MobclickAgent.onEvent(this, "", value);
     }
     
     @Override

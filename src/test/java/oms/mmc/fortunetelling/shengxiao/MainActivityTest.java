@@ -166,7 +166,7 @@ public class MainActivityTest {
 		openMenu(a).getChildAt(0).performClick();
 		Intent feedback = shadowOf(a).getNextStartedActivity();
 		assertEquals(UmengFeedBackActivity.class.getName(), feedback.getComponent().getClassName());
-		assertEquals(new FeedbackAgent(a).b().b(), feedback.getStringExtra("conversation_id"));
+		assertEquals(new FeedbackAgent(a).getDefaultConversation().getId(), feedback.getStringExtra("conversation_id"));
 
 		openMenu(a).getChildAt(1).performClick();
 		Intent chooser = shadowOf(a).getNextStartedActivity();
