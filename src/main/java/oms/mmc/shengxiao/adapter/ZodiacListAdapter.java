@@ -50,7 +50,7 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 	private int zodiacIndex;
 	private boolean autoLamp = false;
 	private boolean cancelFiveStars;
-	private HashMap<Integer, Integer> groupSelections = new HashMap<Integer, Integer>();
+	private HashMap<Integer, Integer> groupClickStatus = new HashMap<Integer, Integer>();
 	private String[] lampTexts;
 
 	private boolean lampEnabled;
@@ -61,18 +61,18 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 	private TextFormatter mTextFormatter;
 
 	/**
-	 * Returns the rotation last stored by setRotation for this group, or 0 if none was stored.
+	 * Returns the status last stored by setGroupClickStatus for this group, or 0 if none was stored.
 	 */
 	@Override
-	public int angleToIndex(int groupPos) {
-		if (groupSelections.containsKey(groupPos))
-			return groupSelections.get(groupPos);
+	public int getGroupClickStatus(int groupPos) {
+		if (groupClickStatus.containsKey(groupPos))
+			return groupClickStatus.get(groupPos);
 		else
 			return 0;
 	}
 
 	@Override
-	public int angleToIndex(int groupPos, int childPos) {
+	public int getHeaderState(int groupPos, int childPos) {
 		// Every group has exactly one child, so child 0 is always the last and maps to 2.
 		int childCount = getChildrenCount(groupPos);
 		if (childPos == (childCount - 1))
@@ -84,12 +84,12 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 	}
 
 	@Override
-	public void layoutChild(View child, int groupPos, int childPos, int rotation) {
-		ImageView imageView = (ImageView) child
+	public void configureHeader(View header, int groupPos, int childPos, int alpha) {
+		ImageView imageView = (ImageView) header
 				.findViewById(R$id.sxyc_list_image_group);
 		LogUtil.log("Index==" + zodiacIndex);
 		imageView.setImageResource(zodiacIcons[zodiacIndex - 1]);
-		TextView groupText = (TextView) child
+		TextView groupText = (TextView) header
 				.findViewById(R$id.sxyc_list_group_text);
 		groupText.setText(groups.get(groupPos));
 		// The zodiac icon is shown only while its group is expanded.
@@ -105,8 +105,8 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 	}
 
 	@Override
-	public void setRotation(int groupPos, int newAngle) {
-		groupSelections.put(groupPos, newAngle);
+	public void setGroupClickStatus(int groupPos, int status) {
+		groupClickStatus.put(groupPos, status);
 	}
 
 	public void setAutoLamp(boolean autoLamp) {

@@ -14,7 +14,7 @@ import oms.mmc.independent_gm.fate.snakeyear.R$layout;
 
 /**
  * 带固定组头的 ExpandableListView：组头的状态由适配器的 WheelLayoutAdapter 方法决定
- * （angleToIndex(group, child)：0 隐藏，1 显示，2 被下一组顶上去）
+ * （getHeaderState(group, child)：0 隐藏，1 显示，2 被下一组顶上去）
  */
 public class ExpendListView extends ExpandableListView implements AbsListView.OnScrollListener,
 		ExpandableListView.OnGroupClickListener {
@@ -55,12 +55,12 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 	}
 
 	private void toggleGroup(int groupPosition) {
-		if (adapter.angleToIndex(groupPosition) == 0) {
-			adapter.setRotation(groupPosition, 1);
+		if (adapter.getGroupClickStatus(groupPosition) == 0) {
+			adapter.setGroupClickStatus(groupPosition, 1);
 			expandGroup(groupPosition);
 			setSelectedGroup(groupPosition);
 		} else {
-			adapter.setRotation(groupPosition, 0);
+			adapter.setGroupClickStatus(groupPosition, 0);
 			collapseGroup(groupPosition);
 		}
 	}
@@ -135,7 +135,7 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 		long packed = getExpandableListPosition(getFirstVisiblePosition());
 		int group = ExpandableListView.getPackedPositionGroup(packed);
 		int child = ExpandableListView.getPackedPositionChild(packed);
-		switch (adapter.angleToIndex(group, child)) {
+		switch (adapter.getHeaderState(group, child)) {
 		case 0:
 			headerVisible = false;
 			break;
@@ -160,7 +160,7 @@ public class ExpendListView extends ExpandableListView implements AbsListView.On
 	 * 填好组头后再量一次，标题才有宽度
 	 */
 	private void fillHeader(int group, int child, int alpha) {
-		adapter.layoutChild(headerView, group, child, alpha);
+		adapter.configureHeader(headerView, group, child, alpha);
 		measureHeader(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
 				MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.AT_MOST));
 	}

@@ -2,16 +2,17 @@ package oms.mmc.shengxiao.view;
 
 import android.view.View;
 
-/** 盘布局接口 */
+/** 带固定组头的列表适配器接口 */
 public interface WheelLayoutAdapter {
-	int angleToIndex(int angle);
+	int getGroupClickStatus(int groupPosition);
 
 	/**
-	 * Overload that also takes a direction when turning an angle into an index.
+	 * The pinned header's state for the first visible row: 0 hidden, 1 shown, 2 pushed up by the
+	 * next group.
 	 */
-	int angleToIndex(int angle, int direction);
+	int getHeaderState(int groupPosition, int childPosition);
 
-	void setRotation(int rotation, int shengXiaoIndex);
+	void setGroupClickStatus(int groupPosition, int status);
 
-	void layoutChild(View view, int viewLeft, int viewTop, int radius);
+	void configureHeader(View header, int groupPosition, int childPosition, int alpha);
 }

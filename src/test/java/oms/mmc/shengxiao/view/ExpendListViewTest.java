@@ -34,12 +34,12 @@ public class ExpendListViewTest {
 		TextView row = (TextView) list.getChildAt(0);
 		ImageView icon = (ImageView) list.headerView.findViewById(R$id.sxyc_list_image_group);
 		assertFalse(list.headerVisible);
-		assertEquals(0, adapter.angleToIndex(0, -1));
+		assertEquals(0, adapter.getHeaderState(0, -1));
 
 		list.performItemClick(row, 0, 0);
 		idle();
 		assertTrue(list.isGroupExpanded(0));
-		assertEquals(1, adapter.angleToIndex(0, -1));
+		assertEquals(1, adapter.getHeaderState(0, -1));
 		assertTrue(list.headerVisible);
 		TextView title = (TextView) list.headerView.findViewById(R$id.sxyc_list_group_text);
 		assertEquals(row.getText(), title.getText());
@@ -56,7 +56,7 @@ public class ExpendListViewTest {
 		}
 		idle();
 		list.scrollListBy(list.getChildAt(0).getHeight() + 5); // group 0's text row on top
-		assertEquals(2, adapter.angleToIndex(0, 0));
+		assertEquals(2, adapter.getHeaderState(0, 0));
 		assertTrue(list.headerVisible);
 		assertEquals(0, list.headerView.getTop());
 		list.scrollListBy(list.getChildAt(0).getBottom() - 10); // group 1's row reaches the header
