@@ -32,8 +32,8 @@ public class ShengXiaoPayment extends ShengXiaoPayHelper {
     }
 
     @Override
-    public void startPay(Activity activity, String productId, MMCPayController.ServiceContent serviceContent, float amount, String orderId, String price, String payRId) {
-        payController.goGmPay(activity, gmPayService, ChannelHelper.getChannel(activity), orderId, serviceContent, orderId);
+    public void startPay(Activity activity, String servid, MMCPayController.ServiceContent serviceContent, float price, String productName, String servName, String servIntro) {
+        payController.goGmPay(activity, gmPayService, ChannelHelper.getChannel(activity), productName, serviceContent, productName);
     }
 
     @Override

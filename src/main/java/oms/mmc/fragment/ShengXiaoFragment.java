@@ -73,7 +73,7 @@ abstract class ShengXiaoFragment extends Fragment implements View.OnClickListene
 
 	@Override
 	public void onClick(View v) {
-		((ShengXiaoResult) getActivity()).setYearFlag(isLiuyue());
+		((ShengXiaoResult) getActivity()).pay(isLiuyue());
 	}
 
 	/**

@@ -29,7 +29,7 @@ class ResultCallback implements SyncCallback {
                 || resultActivity.viewPager.getCurrentItem() == 1) { // 当前在第二或第三页时立即刷新，否则等切换页面时再刷新
             resultActivity.refreshPages();
         } else {
-            resultActivity.is2015 = true;
+            resultActivity.needRefresh = true;
         }
     }
 

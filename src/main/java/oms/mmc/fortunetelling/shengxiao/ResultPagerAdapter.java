@@ -46,9 +46,9 @@ class ResultPagerAdapter extends FragmentPagerAdapter implements ViewPager.OnPag
                 break;
         }
         
-        if (resultActivity.is2015) {
+        if (resultActivity.needRefresh) {
             resultActivity.refreshPages();
-            resultActivity.is2015 = false;
+            resultActivity.needRefresh = false;
         }
     }
 

@@ -35,7 +35,7 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 
 	ViewPager viewPager;
 	
-	boolean is2015;
+	boolean needRefresh;
 	private ShengXiaoPayHelper helper;
 	RadioGroup radioGroup;
 	ResultPagerAdapter pagerAdapter;
@@ -77,16 +77,16 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 		extraBundle.putInt("shengxiao_index", key);
 		extraBundle.putBoolean("is_2015", is2015Intent);
 
-		LiunianFragment shengxiaoLiuyue = new LiunianFragment();
-		shengxiaoLiuyue.setArguments(extraBundle);
+		LiunianFragment shengxiaoLiunian = new LiunianFragment();
+		shengxiaoLiunian.setArguments(extraBundle);
 		ZhengtiFragment shengxiaoZhengti = new ZhengtiFragment();
 		shengxiaoZhengti.setArguments(extraBundle);
-		LiuyueFragment shengxiaoLiunian = new LiuyueFragment();
-		shengxiaoLiunian.setArguments(extraBundle);
+		LiuyueFragment shengxiaoLiuyue = new LiuyueFragment();
+		shengxiaoLiuyue.setArguments(extraBundle);
 
 		fragments.add(shengxiaoZhengti);
-		fragments.add(shengxiaoLiuyue);
 		fragments.add(shengxiaoLiunian);
+		fragments.add(shengxiaoLiuyue);
 
 		viewPager = (ViewPager) findViewById(R$id.sxyc_result_viewpager);
 		pagerAdapter = new ResultPagerAdapter(this, getSupportFragmentManager());
@@ -155,8 +155,8 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 		}
 	}
 
-	public void setYearFlag(boolean key) {
-		helper.pay(key);
+	public void pay(boolean liuyue) {
+		helper.pay(liuyue);
 	}
 
 	public ShengXiaoPayHelper getHelper() {

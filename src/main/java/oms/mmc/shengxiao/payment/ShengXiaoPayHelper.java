@@ -91,7 +91,7 @@ public abstract class ShengXiaoPayHelper extends ActivityHelper implements PayCa
 	 */
 	public void pay(boolean isGetLiuyue) {
 		String productIntro;
-		String productPrice;
+		String serviceId;
 		String productShortName;
 		// The price depends on the feature flag: liuyue costs 18 with the feature on and 22 with
 		// it off; liunian costs 30 on and 38 off.
@@ -104,9 +104,7 @@ public abstract class ShengXiaoPayHelper extends ActivityHelper implements PayCa
 
 			}
 			productIntro = getActivity().getString(R$string.sxyc_shengxiao_liuyue);
-			// Despite its name, productPrice is the service id passed as servid; the amount
-			// travels in price.
-			productPrice = "luozhenshengxiao_liuyue";
+			serviceId = "luozhenshengxiao_liuyue";
 			productShortName = "luozhenshengxiao_liuyue";
 		} else {
 			if (ShengXiaoUtils.isFeatureEnabled(getActivity())){
@@ -119,13 +117,13 @@ public abstract class ShengXiaoPayHelper extends ActivityHelper implements PayCa
 			// The liunian intro joins both product names.
 			productIntro = getActivity().getString(R$string.sxyc_shengxiao_liunian)
 					+ getActivity().getString(R$string.sxyc_shengxiao_liuyue);
-			productPrice = "luozhenshengxiao2016";
+			serviceId = "luozhenshengxiao2016";
 			productShortName = "luozhenshengxiao2016";
 		}
 
 		ServiceContent content = buildServiceContent(isGetLiuyue);
 		productIntro = ShopUtil.buildProductText(getActivity(), null, productIntro);
-		startPay(getActivity(), productPrice, content, price, productShortName,
+		startPay(getActivity(), serviceId, content, price, productShortName,
 				productIntro, productIntro);
 	}
 
@@ -137,7 +135,7 @@ public abstract class ShengXiaoPayHelper extends ActivityHelper implements PayCa
 	 *      String)
 	 */
 	public abstract void startPay(Activity c, String servid,
-			ServiceContent servicecontent, float price2, String productName,
+			ServiceContent servicecontent, float price, String productName,
 			String servName, String servIntro);
 
 }

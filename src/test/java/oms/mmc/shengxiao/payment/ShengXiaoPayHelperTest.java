@@ -53,8 +53,8 @@ public class ShengXiaoPayHelperTest {
 		RecordingPayment.asked.clear();
 		Intent intent = new Intent(app, ShengXiaoResult.class).putExtra("shengxiao_index", 3).putExtra("is_2015", false);
 		ShengXiaoResult r = Robolectric.buildActivity(ShengXiaoResult.class, intent).setup().get();
-		r.setYearFlag(false); // as the year page's lock does
-		r.setYearFlag(true); // as the month page's lock does
+		r.pay(false); // as the year page's lock does
+		r.pay(true); // as the month page's lock does
 		return new ArrayList<String>(RecordingPayment.asked);
 	}
 
