@@ -31,9 +31,9 @@ class AlmanacLoader implements Runnable {
         int textType = Integer.parseInt(firstActivity.getResources().getString(R$string.jianfanti));
         HuangLi huangli = HuangLiFactory.create(textType, new AssetStreamProvider(this)).getHuangLi(
                 Calendar.getInstance());
-        firstActivity.almanacHelper = new AlmanacContainerView(firstActivity);
-        firstActivity.almanacHelper.bind(almanac, huangli);
-        firstActivity.almanacHelper.setFocusable(false);
+        firstActivity.almanacView = new AlmanacContainerView(firstActivity);
+        firstActivity.almanacView.bind(almanac, huangli);
+        firstActivity.almanacView.setFocusable(false);
         firstActivity.handler.sendEmptyMessage(12);
     }
 }

@@ -19,7 +19,7 @@ class LoadingHandler extends Handler {
         if (message.what == 12) {
             if (!firstActivity.isFinishing()) {
                 firstActivity.findViewById(R$id.sxyc_loading).setVisibility(View.GONE);
-                firstActivity.almanacLayout.addView(firstActivity.almanacHelper);
+                firstActivity.almanacLayout.addView(firstActivity.almanacView);
             }
         }
     }

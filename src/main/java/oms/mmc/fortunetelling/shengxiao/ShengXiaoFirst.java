@@ -31,12 +31,12 @@ public class ShengXiaoFirst extends BaseMMCFragmentActivity implements
 	private Button settingButton;
 	private ImageView redPoint;
 	LinearLayout almanacLayout;
-	AlmanacContainerView almanacHelper;
+	AlmanacContainerView almanacView;
 
 	private HomeController controller;
 
 	private ExitDialog dialogHelper;
-	public Handler handler=new LoadingHandler(this);;
+	public Handler handler=new LoadingHandler(this);
 
 	private void logEvent(String event) {
 		com.umeng.analytics.MobclickAgent.onEvent(this, "", event);

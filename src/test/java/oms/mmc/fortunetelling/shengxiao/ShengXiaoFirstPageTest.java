@@ -68,7 +68,7 @@ public class ShengXiaoFirstPageTest {
 		int y = today.get(Calendar.YEAR), m = today.get(Calendar.MONTH) + 1, d = today.get(Calendar.DAY_OF_MONTH);
 		Solar solar = Solar.fromYmd(y, m, d);
 		boolean red = solar.getWeek() % 6 == 0 || !solar.getFestivals().isEmpty() || !solar.getLunar().getFestivals().isEmpty();
-		View card = (red ? home.almanacHelper.getRedAlmanacView() : home.almanacHelper.getGreenAlmanacView());
+		View card = (red ? home.almanacView.getRedAlmanacView() : home.almanacView.getGreenAlmanacView());
 		assertEquals(View.VISIBLE, card.getVisibility());
 		AlmanacContainerViewTest.assertCardShows(card, y, m, d);
 	}

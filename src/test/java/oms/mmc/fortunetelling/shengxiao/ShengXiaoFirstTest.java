@@ -61,7 +61,7 @@ public class ShengXiaoFirstTest {
 	private void start() throws InterruptedException {
 		home = Robolectric.buildActivity(ShengXiaoFirst.class).setup().get();
 		long end = System.nanoTime() + 20_000_000_000L;
-		while ((home.almanacHelper == null || !home.isFinishing() && home.almanacHelper.getParent() == null)
+		while ((home.almanacView == null || !home.isFinishing() && home.almanacView.getParent() == null)
 				&& System.nanoTime() < end) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -130,7 +130,7 @@ public class ShengXiaoFirstTest {
 		start();
 		Calendar c = Calendar.getInstance();
 		Lunar lunar = Solar.fromYmd(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH)).getLunar();
-		AlmanacContainerView container = home.almanacHelper;
+		AlmanacContainerView container = home.almanacView;
 		boolean red = container.getRedAlmanacView().getVisibility() == View.VISIBLE;
 		View card = red ? container.getRedAlmanacView() : container.getGreenAlmanacView();
 		Resources res = home.getResources();

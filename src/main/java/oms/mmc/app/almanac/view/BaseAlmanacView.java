@@ -187,10 +187,10 @@ public abstract class BaseAlmanacView extends LinearLayout implements View.OnCli
 	 * Removal goes through the iterator so the list can change during iteration. The iterator ends
 	 * exhausted, so each call needs a fresh one.
 	 */
-	public static void removeItemsOfType(Iterator<DayNote> memoEnumerator, int kind) {
-		while (memoEnumerator.hasNext()) {
-			if (memoEnumerator.next().kind == kind) {
-				memoEnumerator.remove();
+	public static void removeItemsOfType(Iterator<DayNote> noteIterator, int kind) {
+		while (noteIterator.hasNext()) {
+			if (noteIterator.next().kind == kind) {
+				noteIterator.remove();
 			}
 		}
 	}

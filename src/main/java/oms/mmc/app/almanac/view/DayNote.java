@@ -25,6 +25,6 @@ public class DayNote implements Comparable {
 
 	@Override
 	public int compareTo(Object another) {
-		return this.isAfter(((DayNote) another)) - ((DayNote) another).isAfter(this);
+		return isAfter((DayNote) another) - ((DayNote) another).isAfter(this);
 	}
 }
