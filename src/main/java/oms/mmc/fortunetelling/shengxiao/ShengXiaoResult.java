@@ -149,7 +149,7 @@ public class ShengXiaoResult extends BaseMMCFragmentActivity implements RadioGro
 	@Override
 	protected void setupBackButton(Button button) {
 		int density = (int) this.getResources().getDisplayMetrics().density;
-		if(Build.VERSION.SDK_INT <= 10){
+		if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1){
 			// 低版本系统上设置按钮的上下内边距
 			button.setPadding(0,density,0,density);
 		}

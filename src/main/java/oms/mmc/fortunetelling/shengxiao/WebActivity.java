@@ -26,7 +26,7 @@ import oms.mmc.util.ShopUtil;
  * 
  * 需要在AndroidManifest.xml中注册
  */
-@TargetApi(7)
+@TargetApi(Build.VERSION_CODES.ECLAIR_MR1)
 public class WebActivity extends BaseMMCActivity {
 	
     private WebView webView;
@@ -89,7 +89,7 @@ public class WebActivity extends BaseMMCActivity {
     	setting.setUseWideViewPort(true);
     	setting.setDomStorageEnabled(true); // 设置可以使用localStorage
     	
-    	if (Build.VERSION.SDK_INT >= 7) {// Android 2.1之后的版本   
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {// Android 2.1之后的版本   
     		new WebSettingsExtension(this, setting).setEnabled(true);   
     	}
     	setting.setCacheMode(WebSettings.LOAD_DEFAULT);

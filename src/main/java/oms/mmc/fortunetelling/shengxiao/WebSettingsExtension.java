@@ -19,7 +19,7 @@ class WebSettingsExtension {
 
 	void setEnabled(boolean enabled) {
 		settings.setDatabaseEnabled(enabled);
-		if (Build.VERSION.SDK_INT < 33) { // 应用缓存在 API 33 去掉了
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) { // 应用缓存在 API 33 去掉了
 			settings.setAppCacheEnabled(enabled);
 			settings.setAppCachePath(context.getCacheDir().getAbsolutePath());
 		}
