@@ -32,7 +32,7 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 	RadioButton radio2015;
 	private RadioGroup rotateGroup;
 	private RadioButton radio2016;
-	boolean flagSelected = false;
+	boolean is2015Selected = false;
 	ImageView image2016;
 	ImageView image2015;
 
@@ -80,7 +80,7 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 
 	@Override
 	public void onChanged() {
-		if (flagSelected) {
+		if (is2015Selected) {
 			com.umeng.analytics.MobclickAgent.onEvent(this, "", "");
 		} else {
 			com.umeng.analytics.MobclickAgent.onEvent(this, "", "");
@@ -90,7 +90,7 @@ public class MainActivity extends BaseMMCFragmentActivity implements
 		intent.putExtra("shengxiao_index", rotateImage.getShengXiaoIndex() + 1);
 		LogUtil.log("====index===" + rotateImage.getShengXiaoIndex()
 				+ "1");
-		intent.putExtra("is_2015", flagSelected);
+		intent.putExtra("is_2015", is2015Selected);
 		startActivity(intent);
 	}
 

@@ -15,9 +15,9 @@ class YearToggleListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
-        mainActivity.flagSelected = checkedId == mainActivity.radio2015.getId();
+        mainActivity.is2015Selected = checkedId == mainActivity.radio2015.getId();
 
-        if (mainActivity.flagSelected) {
+        if (mainActivity.is2015Selected) {
             mainActivity.image2015.setVisibility(View.VISIBLE);
             mainActivity.image2016.setVisibility(View.GONE);
         } else {
@@ -25,6 +25,6 @@ class YearToggleListener implements RadioGroup.OnCheckedChangeListener {
         	mainActivity.image2015.setVisibility(View.GONE);
         }
 
-        LogUtil.debug("is15Year:" + mainActivity.flagSelected);
+        LogUtil.debug("is15Year:" + mainActivity.is2015Selected);
     }
 }

@@ -156,10 +156,10 @@ public class ZodiacListAdapter extends BaseExpandableListAdapter implements Whee
 		// and only when the lamp is enabled and the flag is unset.
 		textView.setVisibility(View.VISIBLE);
 		baoguang_layout.setVisibility(View.GONE);
-		SpannableStringBuilder String_detals = mTextFormatter
+		SpannableStringBuilder detailText = mTextFormatter
 				.format(details.get(groupPosition));
 		textView.setMovementMethod(LinkMovementMethod.getInstance());
-		textView.setText(String_detals);
+		textView.setText(detailText);
 
 		if (ShengXiaoUtils.isFeatureEnabled(context)) {
 			if (lampEnabled) {

@@ -82,9 +82,9 @@ public abstract class BaseAlmanacView extends LinearLayout implements View.OnCli
 		}
 		almanac_shichen_text.setText(shichenText);
 		// 星宿
-		String[] _jianchus = getResources().getString(R$string.almanac_jianchu).split(" ");
-		String[] _xingxius = getResources().getString(R$string.almanac_xingxiu).split(" ");
-		almanac_lunar_wuxing.setText(ad.wuxing + _xingxius[hl.xingxiu] + _jianchus[hl.jianchu]);
+		String[] jianchus = getResources().getString(R$string.almanac_jianchu).split(" ");
+		String[] xingxius = getResources().getString(R$string.almanac_xingxiu).split(" ");
+		almanac_lunar_wuxing.setText(ad.wuxing + xingxius[hl.xingxiu] + jianchus[hl.jianchu]);
 		// memo
 		List<DayNote> noteList = new ArrayList<DayNote>();
 		noteList.addAll(ad.notes);
