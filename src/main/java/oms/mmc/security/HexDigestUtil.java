@@ -60,7 +60,7 @@ public class HexDigestUtil {
 		String md5 = null;
 		try {
 			// src must not be null; only an encoding failure makes this return null.
-			md5 = HexDigestUtil.md5Hex(src.getBytes("UTF-8"));
+			md5 = md5Hex(src.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			LogUtil.warn(e.getMessage(), e);
 		}

@@ -19,7 +19,7 @@ import java.util.List;
 import oms.mmc.app.almanac.view.AlmanacDay;
 
 public class YiJiDialog {
-	private YiJiDialog.DialogViewHolder views;
+	private DialogViewHolder views;
 	private Dialog dialog = null;
 	private Context context;
 	private List<String> yiJiList;
@@ -117,7 +117,7 @@ public class YiJiDialog {
 		// The layout is inflated once and reused by later calls.
 		if (views == null) {
 			View view = LayoutInflater.from(context).inflate(R$layout.almanac_yiji_dialog_layout, null);
-			views = new YiJiDialog.DialogViewHolder();
+			views = new DialogViewHolder();
 			views.analysisText = (TextView) view.findViewById(R$id.dialog_analysis_text);
 			views.titleText = (TextView) view.findViewById(R$id.dialog_title_text);
 			dialog.setContentView(view);

@@ -10,7 +10,6 @@ class StartMainRunnable implements Runnable {
     final ShengXiaoFirstPage page;
 
     StartMainRunnable(ShengXiaoFirstPage page) {
-        super();
         this.page = page;
     }
 
