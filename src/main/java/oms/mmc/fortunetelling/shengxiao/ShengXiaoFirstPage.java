@@ -14,10 +14,10 @@ public class ShengXiaoFirstPage extends Activity {
 	Handler delayHandler;
 	boolean loaded = false;
 	boolean exiting = false;
-	public Handler preloadHandler = null;
+	public Handler pulseHandler = null;
 	Runnable jumpRunnable = new MarkReadyRunnable(this);
 	Runnable finishRunnable = new StartMainRunnable(this);
-	Runnable preloadRunnable = new AlphaPulseRunnable(this);
+	Runnable pulseRunnable = new AlphaPulseRunnable(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,14 +27,14 @@ public class ShengXiaoFirstPage extends Activity {
 		splashImage = (ImageView) findViewById(R$id.imageView1);
 		delayHandler = new Handler();
 		delayHandler.postDelayed(jumpRunnable, 2000);
-		preloadHandler = new Handler();
-		preloadHandler.postDelayed(preloadRunnable, 50);
+		pulseHandler = new Handler();
+		pulseHandler.postDelayed(pulseRunnable, 50);
 		loaded = true;
 	}
 
 	@Override
 	protected void onDestroy() {
-		preloadHandler.removeCallbacks(preloadRunnable);
+		pulseHandler.removeCallbacks(pulseRunnable);
 		delayHandler.removeCallbacks(jumpRunnable);
 		delayHandler.removeCallbacks(finishRunnable);
 		super.onDestroy();
@@ -43,7 +43,7 @@ public class ShengXiaoFirstPage extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (KeyEvent.KEYCODE_BACK == keyCode) {
-			preloadHandler.removeCallbacks(preloadRunnable);
+			pulseHandler.removeCallbacks(pulseRunnable);
 			delayHandler.removeCallbacks(jumpRunnable);
 			delayHandler.removeCallbacks(finishRunnable);
 			finish();

@@ -19,7 +19,7 @@ class StartMainRunnable implements Runnable {
         if (page.loaded && page.exiting) {
             Intent intent = new Intent(page, ShengXiaoFirst.class);
             page.startActivity(intent);
-            page.preloadHandler.removeCallbacks(page.preloadRunnable);
+            page.pulseHandler.removeCallbacks(page.pulseRunnable);
             page.delayHandler.removeCallbacks(page.jumpRunnable);
             page.delayHandler.removeCallbacks(page.finishRunnable);
             page.finish();
