@@ -60,6 +60,8 @@ public class ConsoleLogger extends SimpleLogger
    */
   public void setSuppressWarnings(boolean q)
   {
+    // SimpleLogger keeps its own flag for the debug and info messages this class inherits.
+    super.setSuppressWarnings(q);
     suppressWarnings = q;
   }
 
